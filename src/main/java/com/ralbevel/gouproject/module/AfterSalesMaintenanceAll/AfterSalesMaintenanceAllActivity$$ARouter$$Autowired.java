@@ -1,0 +1,24 @@
+package com.ralbevel.gouproject.module.AfterSalesMaintenanceAll;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies intent extras into the activity fields. Long and boolean fields keep their current value
+ * when the extra is absent. String fields become null when absent.
+ */
+public class AfterSalesMaintenanceAllActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    AfterSalesMaintenanceAllActivity substitute = (AfterSalesMaintenanceAllActivity)target;
+    substitute.mansionId = substitute.getIntent().getLongExtra("ProblemMansionId", substitute.mansionId);
+    substitute.roomNumberSymbol = substitute.getIntent().getStringExtra("roomNumberSymbol");
+    substitute.problemBlock = substitute.getIntent().getStringExtra("ProblemBlock");
+    substitute.selectRoomNumber = substitute.getIntent().getBooleanExtra("SelectRoomNumber", substitute.selectRoomNumber);
+    substitute.problemBuilding = substitute.getIntent().getStringExtra("ProblemBuilding");
+  }
+}

@@ -1,0 +1,16 @@
+package com.ralbevel.gouproject.module.AfterSalesMaintenanceList;
+
+import java.util.ArrayList;
+
+/**
+ * Overflow labels for OVER rows, listed in display order.
+ */
+class MoreMenuManagerEngineerOpen extends ArrayList<String> {
+    AfterSalesMaintenanceListActivity activity;
+
+    MoreMenuManagerEngineerOpen(AfterSalesMaintenanceListActivity activity) {
+        this.activity = activity;
+        add("联系物业管家");
+        add("联系房修工程师");
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralbevel.gouproject.module.HC;
+
+/**
+ * Holds no state and declares no members.
+ */
+public class HCData {
+}

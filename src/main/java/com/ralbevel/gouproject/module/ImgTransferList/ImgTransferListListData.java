@@ -1,0 +1,4 @@
+package com.ralbevel.gouproject.module.ImgTransferList;
+
+public class ImgTransferListListData {
+}

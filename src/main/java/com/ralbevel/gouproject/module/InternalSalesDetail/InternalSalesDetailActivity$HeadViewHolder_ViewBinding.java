@@ -1,0 +1,73 @@
+package com.ralbevel.gouproject.module.InternalSalesDetail;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ralbevel.gouproject.R;
+
+/**
+ * Binds and releases the header views. All lookups are inside source, so ids that are reused
+ * elsewhere, such as tv_cancel and tv_note, resolve to the header's own views.
+ */
+public class InternalSalesDetailActivity$HeadViewHolder_ViewBinding implements Unbinder {
+  private InternalSalesDetailActivity.HeadViewHolder target;
+
+  public InternalSalesDetailActivity$HeadViewHolder_ViewBinding(
+      InternalSalesDetailActivity.HeadViewHolder target, View source) {
+    this.target = target;
+
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    target.rvImgs = Utils.findRequiredViewAsType(source, R.id.rv_imgs, "field 'rvImgs'", RecyclerView.class);
+    // vline and vline1 are bound as plain Views, so any view type with these ids is accepted.
+    target.vline = Utils.findRequiredView(source, R.id.vline, "field 'vline'");
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvQuestion = Utils.findRequiredViewAsType(source, R.id.tv_question, "field 'tvQuestion'", TextView.class);
+    target.tvQuestionNum = Utils.findRequiredViewAsType(source, R.id.tv_question_num, "field 'tvQuestionNum'", TextView.class);
+    target.vline1 = Utils.findRequiredView(source, R.id.vline1, "field 'vline1'");
+    target.tvCompany = Utils.findRequiredViewAsType(source, R.id.tv_company, "field 'tvCompany'", TextView.class);
+    target.activityQuestionDetail = Utils.findRequiredViewAsType(source, R.id.activity_question_detail, "field 'activityQuestionDetail'", RelativeLayout.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.tvCancelDesc = Utils.findRequiredViewAsType(source, R.id.tv_cancel_desc, "field 'tvCancelDesc'", TextView.class);
+    target.tvCancelTime = Utils.findRequiredViewAsType(source, R.id.tv_cancel_time, "field 'tvCancelTime'", TextView.class);
+    target.rvCancelImgs = Utils.findRequiredViewAsType(source, R.id.rv_cancel_imgs, "field 'rvCancelImgs'", RecyclerView.class);
+    target.rlCancel = Utils.findRequiredViewAsType(source, R.id.rl_cancel, "field 'rlCancel'", RelativeLayout.class);
+    target.tvNote = Utils.findRequiredViewAsType(source, R.id.tv_note, "field 'tvNote'", TextView.class);
+  }
+
+  /**
+   * Nulls every field so the header views can be released. Calling it a second time throws
+   * IllegalStateException.
+   */
+  @Override
+  public void unbind() {
+    InternalSalesDetailActivity.HeadViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvName = null;
+    target.tvStatus = null;
+    target.tvDesc = null;
+    target.rvImgs = null;
+    target.vline = null;
+    target.tvTime = null;
+    target.tvQuestion = null;
+    target.tvQuestionNum = null;
+    target.vline1 = null;
+    target.tvCompany = null;
+    target.activityQuestionDetail = null;
+    target.tvCancel = null;
+    target.tvCancelDesc = null;
+    target.tvCancelTime = null;
+    target.rvCancelImgs = null;
+    target.rlCancel = null;
+    target.tvNote = null;
+  }
+}

@@ -1,0 +1,8 @@
+package com.ralbevel.gouproject.module.PwdLogin;
+
+/**
+ * Holds no fields or methods.
+ */
+public class PwdLoginData {
+
+}

@@ -1,0 +1,7 @@
+package com.ralbevel.gouproject.module.Splash;
+
+/**
+ * Declares no state or behaviour, so its instances carry no data.
+ */
+public class SplashData {
+}

@@ -1,0 +1,8 @@
+package com.ralbevel.gouproject.module.UploadRectificationResults;
+
+/**
+ * Declares no fields or methods.
+ */
+public class UploadRectificationResultsData {
+
+}
