@@ -1,5 +1,24 @@
 package com.ralbevel.gouproject.application;
 
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
+
+import com.daltatra.hulk.adapter.BaseAdapter_MembersInjector;
+import com.daltatra.hulk.adapter.BaseMultiAdapter_MembersInjector;
+import com.daltatra.hulk.application.ApiModule;
+import com.daltatra.hulk.application.ApiModule_GetInterceptorsFactory;
+import com.daltatra.hulk.application.ApiModule_GetOkHttpClientFactory;
+import com.daltatra.hulk.application.ApiModule_GetRetrofitFactory;
+import com.daltatra.hulk.application.HulkApplication_MembersInjector;
+import com.daltatra.hulk.base.LibActivity_MembersInjector;
+import com.daltatra.hulk.base.LibFragment_MembersInjector;
+import com.daltatra.hulk.mvp.BasePresenter_MembersInjector;
+import com.daltatra.hulk.ui.BaseListActivity_MembersInjector;
+import com.daltatra.hulk.ui.BaseListFragment_MembersInjector;
 import com.ralbevel.gouproject.BuilderModule_AfterSalesMaintenanceActivity;
 import com.ralbevel.gouproject.BuilderModule_AfterSalesMaintenanceAllActivity;
 import com.ralbevel.gouproject.BuilderModule_AfterSalesMaintenanceAllListFragment;
@@ -80,8 +99,659 @@ import com.ralbevel.gouproject.BuilderModule_WarrantyMaintenanceAllActivity;
 import com.ralbevel.gouproject.BuilderModule_WarrantyMaintenanceAllListFragment;
 import com.ralbevel.gouproject.BuilderModule_WarrantyMaintenanceDetailActivity;
 import com.ralbevel.gouproject.BuilderModule_WarrantyMaintenanceListActivity;
-import com.daltatra.hulk.application.ApiModule;
+import com.ralbevel.gouproject.flutter.ProductionsalesFragment;
+import com.ralbevel.gouproject.flutter.ProductionsalesFragmentAdapter;
+import com.ralbevel.gouproject.flutter.ProductionsalesFragmentAdapter_Factory;
+import com.ralbevel.gouproject.flutter.ProductionsalesFragmentModule;
+import com.ralbevel.gouproject.flutter.ProductionsalesFragmentModule_GetViewFactory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenance.AfterSalesMaintenanceActivity;
+import com.ralbevel.gouproject.module.AfterSalesMaintenance.AfterSalesMaintenanceAdapter;
+import com.ralbevel.gouproject.module.AfterSalesMaintenance.AfterSalesMaintenanceAdapter_Factory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenance.AfterSalesMaintenanceContract;
+import com.ralbevel.gouproject.module.AfterSalesMaintenance.AfterSalesMaintenanceModel;
+import com.ralbevel.gouproject.module.AfterSalesMaintenance.AfterSalesMaintenanceModule;
+import com.ralbevel.gouproject.module.AfterSalesMaintenance.AfterSalesMaintenanceModule_GetViewFactory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenance.AfterSalesMaintenancePresenter;
+import com.ralbevel.gouproject.module.AfterSalesMaintenance.AfterSalesMaintenancePresenter_Factory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAll.AfterSalesMaintenanceAllActivity;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAll.AfterSalesMaintenanceAllContract;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAll.AfterSalesMaintenanceAllModel;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAll.AfterSalesMaintenanceAllModule;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAll.AfterSalesMaintenanceAllModule_GetViewFactory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAll.AfterSalesMaintenanceAllPresenter;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAll.AfterSalesMaintenanceAllPresenter_Factory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAllList.AfterSalesMaintenanceAllListAdapter;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAllList.AfterSalesMaintenanceAllListAdapter_Factory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAllList.AfterSalesMaintenanceAllListContract;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAllList.AfterSalesMaintenanceAllListFragment;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAllList.AfterSalesMaintenanceAllListModel;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAllList.AfterSalesMaintenanceAllListModule;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAllList.AfterSalesMaintenanceAllListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAllList.AfterSalesMaintenanceAllListPresenter;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceAllList.AfterSalesMaintenanceAllListPresenter_Factory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceDetail.AfterSalesMaintenanceDetailActivity;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceDetail.AfterSalesMaintenanceDetailAdapter;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceDetail.AfterSalesMaintenanceDetailAdapter_Factory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceDetail.AfterSalesMaintenanceDetailContract;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceDetail.AfterSalesMaintenanceDetailModel;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceDetail.AfterSalesMaintenanceDetailModule;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceDetail.AfterSalesMaintenanceDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceDetail.AfterSalesMaintenanceDetailPresenter;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceDetail.AfterSalesMaintenanceDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceList.AfterSalesMaintenanceListActivity;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceList.AfterSalesMaintenanceListAdapter;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceList.AfterSalesMaintenanceListAdapter_Factory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceList.AfterSalesMaintenanceListContract;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceList.AfterSalesMaintenanceListModel;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceList.AfterSalesMaintenanceListModule;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceList.AfterSalesMaintenanceListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceList.AfterSalesMaintenanceListPresenter;
+import com.ralbevel.gouproject.module.AfterSalesMaintenanceList.AfterSalesMaintenanceListPresenter_Factory;
+import com.ralbevel.gouproject.module.BlockBuildingPhoto.BlockBuildingPhotoActivity;
+import com.ralbevel.gouproject.module.BlockBuildingPhoto.BlockBuildingPhotoContract;
+import com.ralbevel.gouproject.module.BlockBuildingPhoto.BlockBuildingPhotoModel;
+import com.ralbevel.gouproject.module.BlockBuildingPhoto.BlockBuildingPhotoModule;
+import com.ralbevel.gouproject.module.BlockBuildingPhoto.BlockBuildingPhotoModule_GetViewFactory;
+import com.ralbevel.gouproject.module.BlockBuildingPhoto.BlockBuildingPhotoPresenter;
+import com.ralbevel.gouproject.module.BlockBuildingPhoto.BlockBuildingPhotoPresenter_Factory;
+import com.ralbevel.gouproject.module.BlockBuildingPhoto.BlockPhotoAdapter;
+import com.ralbevel.gouproject.module.BlockBuildingPhoto.BlockPhotoAdapter_Factory;
+import com.ralbevel.gouproject.module.BlockPhotoDetail.BlockPhotoDetailActivity;
+import com.ralbevel.gouproject.module.BlockPhotoDetail.BlockPhotoDetailAdapter;
+import com.ralbevel.gouproject.module.BlockPhotoDetail.BlockPhotoDetailAdapter_Factory;
+import com.ralbevel.gouproject.module.BlockPhotoDetail.BlockPhotoDetailContract;
+import com.ralbevel.gouproject.module.BlockPhotoDetail.BlockPhotoDetailModel;
+import com.ralbevel.gouproject.module.BlockPhotoDetail.BlockPhotoDetailModule;
+import com.ralbevel.gouproject.module.BlockPhotoDetail.BlockPhotoDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.BlockPhotoDetail.BlockPhotoDetailPresenter;
+import com.ralbevel.gouproject.module.BlockPhotoDetail.BlockPhotoDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.BlockProgressManager.BlockProgressManagerActivity;
+import com.ralbevel.gouproject.module.BlockProgressManager.BlockProgressManagerAdapter;
+import com.ralbevel.gouproject.module.BlockProgressManager.BlockProgressManagerAdapter_Factory;
+import com.ralbevel.gouproject.module.BlockProgressManager.BlockProgressManagerContract;
+import com.ralbevel.gouproject.module.BlockProgressManager.BlockProgressManagerModel;
+import com.ralbevel.gouproject.module.BlockProgressManager.BlockProgressManagerModule;
+import com.ralbevel.gouproject.module.BlockProgressManager.BlockProgressManagerModule_GetViewFactory;
+import com.ralbevel.gouproject.module.BlockProgressManager.BlockProgressManagerPresenter;
+import com.ralbevel.gouproject.module.BlockProgressManager.BlockProgressManagerPresenter_Factory;
+import com.ralbevel.gouproject.module.BuildingPhoto.BuildingPhotoActivity;
+import com.ralbevel.gouproject.module.BuildingPhoto.BuildingPhotoAdapter;
+import com.ralbevel.gouproject.module.BuildingPhoto.BuildingPhotoAdapter_Factory;
+import com.ralbevel.gouproject.module.BuildingPhoto.BuildingPhotoContract;
+import com.ralbevel.gouproject.module.BuildingPhoto.BuildingPhotoModel;
+import com.ralbevel.gouproject.module.BuildingPhoto.BuildingPhotoModule;
+import com.ralbevel.gouproject.module.BuildingPhoto.BuildingPhotoModule_GetViewFactory;
+import com.ralbevel.gouproject.module.BuildingPhoto.BuildingPhotoPresenter;
+import com.ralbevel.gouproject.module.BuildingPhoto.BuildingPhotoPresenter_Factory;
+import com.ralbevel.gouproject.module.BuildingQuestion.BuildingQuestionActivity;
+import com.ralbevel.gouproject.module.BuildingQuestion.BuildingQuestionContract;
+import com.ralbevel.gouproject.module.BuildingQuestion.BuildingQuestionModel;
+import com.ralbevel.gouproject.module.BuildingQuestion.BuildingQuestionModule;
+import com.ralbevel.gouproject.module.BuildingQuestion.BuildingQuestionModule_GetViewFactory;
+import com.ralbevel.gouproject.module.BuildingQuestion.BuildingQuestionPresenter;
+import com.ralbevel.gouproject.module.BuildingQuestion.BuildingQuestionPresenter_Factory;
+import com.ralbevel.gouproject.module.BuildingQuestionList.BuildingQuestionListAdapter;
+import com.ralbevel.gouproject.module.BuildingQuestionList.BuildingQuestionListAdapter_Factory;
+import com.ralbevel.gouproject.module.BuildingQuestionList.BuildingQuestionListContract;
+import com.ralbevel.gouproject.module.BuildingQuestionList.BuildingQuestionListFragment;
+import com.ralbevel.gouproject.module.BuildingQuestionList.BuildingQuestionListModel;
+import com.ralbevel.gouproject.module.BuildingQuestionList.BuildingQuestionListModule;
+import com.ralbevel.gouproject.module.BuildingQuestionList.BuildingQuestionListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.BuildingQuestionList.BuildingQuestionListPresenter;
+import com.ralbevel.gouproject.module.BuildingQuestionList.BuildingQuestionListPresenter_Factory;
+import com.ralbevel.gouproject.module.CancelWorkOrder.CancelWorkOrderActivity;
+import com.ralbevel.gouproject.module.CancelWorkOrder.CancelWorkOrderContract;
+import com.ralbevel.gouproject.module.CancelWorkOrder.CancelWorkOrderModel;
+import com.ralbevel.gouproject.module.CancelWorkOrder.CancelWorkOrderModule;
+import com.ralbevel.gouproject.module.CancelWorkOrder.CancelWorkOrderModule_GetViewFactory;
+import com.ralbevel.gouproject.module.CancelWorkOrder.CancelWorkOrderPresenter;
+import com.ralbevel.gouproject.module.CancelWorkOrder.CancelWorkOrderPresenter_Factory;
+import com.ralbevel.gouproject.module.Code.CodeActivity;
+import com.ralbevel.gouproject.module.Code.CodeContract;
+import com.ralbevel.gouproject.module.Code.CodeModel;
+import com.ralbevel.gouproject.module.Code.CodeModule;
+import com.ralbevel.gouproject.module.Code.CodeModule_GetViewFactory;
+import com.ralbevel.gouproject.module.Code.CodePresenter;
+import com.ralbevel.gouproject.module.Code.CodePresenter_Factory;
+import com.ralbevel.gouproject.module.CreateRecord.CreateRecordActivity;
+import com.ralbevel.gouproject.module.CreateRecord.CreateRecordContract;
+import com.ralbevel.gouproject.module.CreateRecord.CreateRecordModel;
+import com.ralbevel.gouproject.module.CreateRecord.CreateRecordModule;
+import com.ralbevel.gouproject.module.CreateRecord.CreateRecordModule_GetViewFactory;
+import com.ralbevel.gouproject.module.CreateRecord.CreateRecordPresenter;
+import com.ralbevel.gouproject.module.CreateRecord.CreateRecordPresenter_Factory;
+import com.ralbevel.gouproject.module.DeliverySales.DeliverySalesActivity;
+import com.ralbevel.gouproject.module.DeliverySales.DeliverySalesAdapter;
+import com.ralbevel.gouproject.module.DeliverySales.DeliverySalesAdapter_Factory;
+import com.ralbevel.gouproject.module.DeliverySales.DeliverySalesContract;
+import com.ralbevel.gouproject.module.DeliverySales.DeliverySalesModel;
+import com.ralbevel.gouproject.module.DeliverySales.DeliverySalesModule;
+import com.ralbevel.gouproject.module.DeliverySales.DeliverySalesModule_GetViewFactory;
+import com.ralbevel.gouproject.module.DeliverySales.DeliverySalesPresenter;
+import com.ralbevel.gouproject.module.DeliverySales.DeliverySalesPresenter_Factory;
+import com.ralbevel.gouproject.module.DeliverySalesAll.DeliverySalesAllActivity;
+import com.ralbevel.gouproject.module.DeliverySalesAll.DeliverySalesAllContract;
+import com.ralbevel.gouproject.module.DeliverySalesAll.DeliverySalesAllModel;
+import com.ralbevel.gouproject.module.DeliverySalesAll.DeliverySalesAllModule;
+import com.ralbevel.gouproject.module.DeliverySalesAll.DeliverySalesAllModule_GetViewFactory;
+import com.ralbevel.gouproject.module.DeliverySalesAll.DeliverySalesAllPresenter;
+import com.ralbevel.gouproject.module.DeliverySalesAll.DeliverySalesAllPresenter_Factory;
+import com.ralbevel.gouproject.module.DeliverySalesAllList.DeliverySalesAllListAdapter;
+import com.ralbevel.gouproject.module.DeliverySalesAllList.DeliverySalesAllListAdapter_Factory;
+import com.ralbevel.gouproject.module.DeliverySalesAllList.DeliverySalesAllListContract;
+import com.ralbevel.gouproject.module.DeliverySalesAllList.DeliverySalesAllListFragment;
+import com.ralbevel.gouproject.module.DeliverySalesAllList.DeliverySalesAllListModel;
+import com.ralbevel.gouproject.module.DeliverySalesAllList.DeliverySalesAllListModule;
+import com.ralbevel.gouproject.module.DeliverySalesAllList.DeliverySalesAllListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.DeliverySalesAllList.DeliverySalesAllListPresenter;
+import com.ralbevel.gouproject.module.DeliverySalesAllList.DeliverySalesAllListPresenter_Factory;
+import com.ralbevel.gouproject.module.DeliverySalesDetail.DeliverySalesDetailActivity;
+import com.ralbevel.gouproject.module.DeliverySalesDetail.DeliverySalesDetailAdapter;
+import com.ralbevel.gouproject.module.DeliverySalesDetail.DeliverySalesDetailAdapter_Factory;
+import com.ralbevel.gouproject.module.DeliverySalesDetail.DeliverySalesDetailContract;
+import com.ralbevel.gouproject.module.DeliverySalesDetail.DeliverySalesDetailModel;
+import com.ralbevel.gouproject.module.DeliverySalesDetail.DeliverySalesDetailModule;
+import com.ralbevel.gouproject.module.DeliverySalesDetail.DeliverySalesDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.DeliverySalesDetail.DeliverySalesDetailPresenter;
+import com.ralbevel.gouproject.module.DeliverySalesDetail.DeliverySalesDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.DeliverySalesList.DeliverySalesListActivity;
+import com.ralbevel.gouproject.module.DeliverySalesList.DeliverySalesListAdapter;
+import com.ralbevel.gouproject.module.DeliverySalesList.DeliverySalesListAdapter_Factory;
+import com.ralbevel.gouproject.module.DeliverySalesList.DeliverySalesListContract;
+import com.ralbevel.gouproject.module.DeliverySalesList.DeliverySalesListModel;
+import com.ralbevel.gouproject.module.DeliverySalesList.DeliverySalesListModule;
+import com.ralbevel.gouproject.module.DeliverySalesList.DeliverySalesListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.DeliverySalesList.DeliverySalesListPresenter;
+import com.ralbevel.gouproject.module.DeliverySalesList.DeliverySalesListPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestion.ExternalBuildingQuestionActivity;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestion.ExternalBuildingQuestionContract;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestion.ExternalBuildingQuestionModel;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestion.ExternalBuildingQuestionModule;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestion.ExternalBuildingQuestionModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestion.ExternalBuildingQuestionPresenter;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestion.ExternalBuildingQuestionPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestionList.ExternalBuildingQuestionListAdapter;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestionList.ExternalBuildingQuestionListAdapter_Factory;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestionList.ExternalBuildingQuestionListContract;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestionList.ExternalBuildingQuestionListFragment;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestionList.ExternalBuildingQuestionListModel;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestionList.ExternalBuildingQuestionListModule;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestionList.ExternalBuildingQuestionListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestionList.ExternalBuildingQuestionListPresenter;
+import com.ralbevel.gouproject.module.ExternalBuildingQuestionList.ExternalBuildingQuestionListPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalCreateRecord.ExternalCreateRecordActivity;
+import com.ralbevel.gouproject.module.ExternalCreateRecord.ExternalCreateRecordContract;
+import com.ralbevel.gouproject.module.ExternalCreateRecord.ExternalCreateRecordModel;
+import com.ralbevel.gouproject.module.ExternalCreateRecord.ExternalCreateRecordModule;
+import com.ralbevel.gouproject.module.ExternalCreateRecord.ExternalCreateRecordModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalCreateRecord.ExternalCreateRecordPresenter;
+import com.ralbevel.gouproject.module.ExternalCreateRecord.ExternalCreateRecordPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalHC.ExternalHCActivity;
+import com.ralbevel.gouproject.module.ExternalHC.ExternalHCContract;
+import com.ralbevel.gouproject.module.ExternalHC.ExternalHCModel;
+import com.ralbevel.gouproject.module.ExternalHC.ExternalHCModule;
+import com.ralbevel.gouproject.module.ExternalHC.ExternalHCModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalHC.ExternalHCPresenter;
+import com.ralbevel.gouproject.module.ExternalHC.ExternalHCPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalHCDetail.ExternalHCDetailActivity;
+import com.ralbevel.gouproject.module.ExternalHCDetail.ExternalHCDetailContract;
+import com.ralbevel.gouproject.module.ExternalHCDetail.ExternalHCDetailModel;
+import com.ralbevel.gouproject.module.ExternalHCDetail.ExternalHCDetailModule;
+import com.ralbevel.gouproject.module.ExternalHCDetail.ExternalHCDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalHCDetail.ExternalHCDetailPresenter;
+import com.ralbevel.gouproject.module.ExternalHCDetail.ExternalHCDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalInspection.ExternalInspectionActivity;
+import com.ralbevel.gouproject.module.ExternalInspection.ExternalInspectionAdapter;
+import com.ralbevel.gouproject.module.ExternalInspection.ExternalInspectionAdapter_Factory;
+import com.ralbevel.gouproject.module.ExternalInspection.ExternalInspectionContract;
+import com.ralbevel.gouproject.module.ExternalInspection.ExternalInspectionModel;
+import com.ralbevel.gouproject.module.ExternalInspection.ExternalInspectionModule;
+import com.ralbevel.gouproject.module.ExternalInspection.ExternalInspectionModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalInspection.ExternalInspectionPresenter;
+import com.ralbevel.gouproject.module.ExternalInspection.ExternalInspectionPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalInspectionDetail.ExternalInspectionDetailActivity;
+import com.ralbevel.gouproject.module.ExternalInspectionDetail.ExternalInspectionDetailContract;
+import com.ralbevel.gouproject.module.ExternalInspectionDetail.ExternalInspectionDetailModel;
+import com.ralbevel.gouproject.module.ExternalInspectionDetail.ExternalInspectionDetailModule;
+import com.ralbevel.gouproject.module.ExternalInspectionDetail.ExternalInspectionDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalInspectionDetail.ExternalInspectionDetailPresenter;
+import com.ralbevel.gouproject.module.ExternalInspectionDetail.ExternalInspectionDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalInspectionRecords.ExternalInspectionRecordsActivity;
+import com.ralbevel.gouproject.module.ExternalInspectionRecords.ExternalInspectionRecordsAdapter;
+import com.ralbevel.gouproject.module.ExternalInspectionRecords.ExternalInspectionRecordsAdapter_Factory;
+import com.ralbevel.gouproject.module.ExternalInspectionRecords.ExternalInspectionRecordsContract;
+import com.ralbevel.gouproject.module.ExternalInspectionRecords.ExternalInspectionRecordsModel;
+import com.ralbevel.gouproject.module.ExternalInspectionRecords.ExternalInspectionRecordsModule;
+import com.ralbevel.gouproject.module.ExternalInspectionRecords.ExternalInspectionRecordsModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalInspectionRecords.ExternalInspectionRecordsPresenter;
+import com.ralbevel.gouproject.module.ExternalInspectionRecords.ExternalInspectionRecordsPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalInspectionRecordsNo.ExternalInspectionRecordsNoActivity;
+import com.ralbevel.gouproject.module.ExternalInspectionRecordsNo.ExternalInspectionRecordsNoAdapter;
+import com.ralbevel.gouproject.module.ExternalInspectionRecordsNo.ExternalInspectionRecordsNoAdapter_Factory;
+import com.ralbevel.gouproject.module.ExternalInspectionRecordsNo.ExternalInspectionRecordsNoContract;
+import com.ralbevel.gouproject.module.ExternalInspectionRecordsNo.ExternalInspectionRecordsNoModel;
+import com.ralbevel.gouproject.module.ExternalInspectionRecordsNo.ExternalInspectionRecordsNoModule;
+import com.ralbevel.gouproject.module.ExternalInspectionRecordsNo.ExternalInspectionRecordsNoModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalInspectionRecordsNo.ExternalInspectionRecordsNoPresenter;
+import com.ralbevel.gouproject.module.ExternalInspectionRecordsNo.ExternalInspectionRecordsNoPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalManual.ExternalManualActivity;
+import com.ralbevel.gouproject.module.ExternalManual.ExternalManualContract;
+import com.ralbevel.gouproject.module.ExternalManual.ExternalManualModel;
+import com.ralbevel.gouproject.module.ExternalManual.ExternalManualModule;
+import com.ralbevel.gouproject.module.ExternalManual.ExternalManualModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalManual.ExternalManualPresenter;
+import com.ralbevel.gouproject.module.ExternalManual.ExternalManualPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalPhotoRecording.ExternalPhotoRecordingActivity;
+import com.ralbevel.gouproject.module.ExternalPhotoRecording.ExternalPhotoRecordingContract;
+import com.ralbevel.gouproject.module.ExternalPhotoRecording.ExternalPhotoRecordingModel;
+import com.ralbevel.gouproject.module.ExternalPhotoRecording.ExternalPhotoRecordingModule;
+import com.ralbevel.gouproject.module.ExternalPhotoRecording.ExternalPhotoRecordingModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalPhotoRecording.ExternalPhotoRecordingPresenter;
+import com.ralbevel.gouproject.module.ExternalPhotoRecording.ExternalPhotoRecordingPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalProblemLocation.ExternalProblemLocationActivity;
+import com.ralbevel.gouproject.module.ExternalProblemLocation.ExternalProblemLocationContract;
+import com.ralbevel.gouproject.module.ExternalProblemLocation.ExternalProblemLocationModel;
+import com.ralbevel.gouproject.module.ExternalProblemLocation.ExternalProblemLocationModule;
+import com.ralbevel.gouproject.module.ExternalProblemLocation.ExternalProblemLocationModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalProblemLocation.ExternalProblemLocationPresenter;
+import com.ralbevel.gouproject.module.ExternalProblemLocation.ExternalProblemLocationPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalQuestionDetail.ExternalQuestionDetailActivity;
+import com.ralbevel.gouproject.module.ExternalQuestionDetail.ExternalQuestionDetailContract;
+import com.ralbevel.gouproject.module.ExternalQuestionDetail.ExternalQuestionDetailModel;
+import com.ralbevel.gouproject.module.ExternalQuestionDetail.ExternalQuestionDetailModule;
+import com.ralbevel.gouproject.module.ExternalQuestionDetail.ExternalQuestionDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalQuestionDetail.ExternalQuestionDetailPresenter;
+import com.ralbevel.gouproject.module.ExternalQuestionDetail.ExternalQuestionDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.ExternalQuestionDetailNoEdit.ExternalQuestionDetailNoEditActivity;
+import com.ralbevel.gouproject.module.ExternalQuestionDetailNoEdit.ExternalQuestionDetailNoEditAdapter;
+import com.ralbevel.gouproject.module.ExternalQuestionDetailNoEdit.ExternalQuestionDetailNoEditAdapter_Factory;
+import com.ralbevel.gouproject.module.ExternalQuestionDetailNoEdit.ExternalQuestionDetailNoEditContract;
+import com.ralbevel.gouproject.module.ExternalQuestionDetailNoEdit.ExternalQuestionDetailNoEditModel;
+import com.ralbevel.gouproject.module.ExternalQuestionDetailNoEdit.ExternalQuestionDetailNoEditModule;
+import com.ralbevel.gouproject.module.ExternalQuestionDetailNoEdit.ExternalQuestionDetailNoEditModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ExternalQuestionDetailNoEdit.ExternalQuestionDetailNoEditPresenter;
+import com.ralbevel.gouproject.module.ExternalQuestionDetailNoEdit.ExternalQuestionDetailNoEditPresenter_Factory;
+import com.ralbevel.gouproject.module.HC.HCActivity;
+import com.ralbevel.gouproject.module.HC.HCContract;
+import com.ralbevel.gouproject.module.HC.HCModel;
+import com.ralbevel.gouproject.module.HC.HCModule;
+import com.ralbevel.gouproject.module.HC.HCModule_GetViewFactory;
+import com.ralbevel.gouproject.module.HC.HCPresenter;
+import com.ralbevel.gouproject.module.HC.HCPresenter_Factory;
+import com.ralbevel.gouproject.module.HCdetail.HCdetailActivity;
+import com.ralbevel.gouproject.module.HCdetail.HCdetailContract;
+import com.ralbevel.gouproject.module.HCdetail.HCdetailModel;
+import com.ralbevel.gouproject.module.HCdetail.HCdetailModule;
+import com.ralbevel.gouproject.module.HCdetail.HCdetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.HCdetail.HCdetailPresenter;
+import com.ralbevel.gouproject.module.HCdetail.HCdetailPresenter_Factory;
+import com.ralbevel.gouproject.module.ImgTransferList.ImgTransferListActivity;
+import com.ralbevel.gouproject.module.ImgTransferList.ImgTransferListAdapter;
+import com.ralbevel.gouproject.module.ImgTransferList.ImgTransferListAdapter_Factory;
+import com.ralbevel.gouproject.module.ImgTransferList.ImgTransferListContract;
+import com.ralbevel.gouproject.module.ImgTransferList.ImgTransferListModel;
+import com.ralbevel.gouproject.module.ImgTransferList.ImgTransferListModule;
+import com.ralbevel.gouproject.module.ImgTransferList.ImgTransferListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ImgTransferList.ImgTransferListPresenter;
+import com.ralbevel.gouproject.module.ImgTransferList.ImgTransferListPresenter_Factory;
+import com.ralbevel.gouproject.module.Inspection.InspectionActivity;
+import com.ralbevel.gouproject.module.Inspection.InspectionAdapter;
+import com.ralbevel.gouproject.module.Inspection.InspectionAdapter_Factory;
+import com.ralbevel.gouproject.module.Inspection.InspectionContract;
+import com.ralbevel.gouproject.module.Inspection.InspectionModel;
+import com.ralbevel.gouproject.module.Inspection.InspectionModule;
+import com.ralbevel.gouproject.module.Inspection.InspectionModule_GetViewFactory;
+import com.ralbevel.gouproject.module.Inspection.InspectionPresenter;
+import com.ralbevel.gouproject.module.Inspection.InspectionPresenter_Factory;
+import com.ralbevel.gouproject.module.InspectionDetail.InspectionDetailActivity;
+import com.ralbevel.gouproject.module.InspectionDetail.InspectionDetailContract;
+import com.ralbevel.gouproject.module.InspectionDetail.InspectionDetailModel;
+import com.ralbevel.gouproject.module.InspectionDetail.InspectionDetailModule;
+import com.ralbevel.gouproject.module.InspectionDetail.InspectionDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.InspectionDetail.InspectionDetailPresenter;
+import com.ralbevel.gouproject.module.InspectionDetail.InspectionDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.InspectionRecords.InspectionRecordsActivity;
+import com.ralbevel.gouproject.module.InspectionRecords.InspectionRecordsAdapter;
+import com.ralbevel.gouproject.module.InspectionRecords.InspectionRecordsAdapter_Factory;
+import com.ralbevel.gouproject.module.InspectionRecords.InspectionRecordsContract;
+import com.ralbevel.gouproject.module.InspectionRecords.InspectionRecordsModel;
+import com.ralbevel.gouproject.module.InspectionRecords.InspectionRecordsModule;
+import com.ralbevel.gouproject.module.InspectionRecords.InspectionRecordsModule_GetViewFactory;
+import com.ralbevel.gouproject.module.InspectionRecords.InspectionRecordsPresenter;
+import com.ralbevel.gouproject.module.InspectionRecords.InspectionRecordsPresenter_Factory;
+import com.ralbevel.gouproject.module.InspectionRecordsDetail.InspectionRecordsDetailActivity;
+import com.ralbevel.gouproject.module.InspectionRecordsDetail.InspectionRecordsDetailAdapter;
+import com.ralbevel.gouproject.module.InspectionRecordsDetail.InspectionRecordsDetailAdapter_Factory;
+import com.ralbevel.gouproject.module.InspectionRecordsDetail.InspectionRecordsDetailContract;
+import com.ralbevel.gouproject.module.InspectionRecordsDetail.InspectionRecordsDetailModel;
+import com.ralbevel.gouproject.module.InspectionRecordsDetail.InspectionRecordsDetailModule;
+import com.ralbevel.gouproject.module.InspectionRecordsDetail.InspectionRecordsDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.InspectionRecordsDetail.InspectionRecordsDetailPresenter;
+import com.ralbevel.gouproject.module.InspectionRecordsDetail.InspectionRecordsDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.InspectionRecordsNo.InspectionRecordsNoActivity;
+import com.ralbevel.gouproject.module.InspectionRecordsNo.InspectionRecordsNoAdapter;
+import com.ralbevel.gouproject.module.InspectionRecordsNo.InspectionRecordsNoAdapter_Factory;
+import com.ralbevel.gouproject.module.InspectionRecordsNo.InspectionRecordsNoContract;
+import com.ralbevel.gouproject.module.InspectionRecordsNo.InspectionRecordsNoModel;
+import com.ralbevel.gouproject.module.InspectionRecordsNo.InspectionRecordsNoModule;
+import com.ralbevel.gouproject.module.InspectionRecordsNo.InspectionRecordsNoModule_GetViewFactory;
+import com.ralbevel.gouproject.module.InspectionRecordsNo.InspectionRecordsNoPresenter;
+import com.ralbevel.gouproject.module.InspectionRecordsNo.InspectionRecordsNoPresenter_Factory;
+import com.ralbevel.gouproject.module.InternalSales.InternalSalesActivity;
+import com.ralbevel.gouproject.module.InternalSales.InternalSalesAdapter;
+import com.ralbevel.gouproject.module.InternalSales.InternalSalesAdapter_Factory;
+import com.ralbevel.gouproject.module.InternalSales.InternalSalesContract;
+import com.ralbevel.gouproject.module.InternalSales.InternalSalesModel;
+import com.ralbevel.gouproject.module.InternalSales.InternalSalesModule;
+import com.ralbevel.gouproject.module.InternalSales.InternalSalesModule_GetViewFactory;
+import com.ralbevel.gouproject.module.InternalSales.InternalSalesPresenter;
+import com.ralbevel.gouproject.module.InternalSales.InternalSalesPresenter_Factory;
+import com.ralbevel.gouproject.module.InternalSalesAll.InternalSalesAllActivity;
+import com.ralbevel.gouproject.module.InternalSalesAll.InternalSalesAllContract;
+import com.ralbevel.gouproject.module.InternalSalesAll.InternalSalesAllModel;
+import com.ralbevel.gouproject.module.InternalSalesAll.InternalSalesAllModule;
+import com.ralbevel.gouproject.module.InternalSalesAll.InternalSalesAllModule_GetViewFactory;
+import com.ralbevel.gouproject.module.InternalSalesAll.InternalSalesAllPresenter;
+import com.ralbevel.gouproject.module.InternalSalesAll.InternalSalesAllPresenter_Factory;
+import com.ralbevel.gouproject.module.InternalSalesAllList.InternalSalesAllListAdapter;
+import com.ralbevel.gouproject.module.InternalSalesAllList.InternalSalesAllListAdapter_Factory;
+import com.ralbevel.gouproject.module.InternalSalesAllList.InternalSalesAllListContract;
+import com.ralbevel.gouproject.module.InternalSalesAllList.InternalSalesAllListFragment;
+import com.ralbevel.gouproject.module.InternalSalesAllList.InternalSalesAllListModel;
+import com.ralbevel.gouproject.module.InternalSalesAllList.InternalSalesAllListModule;
+import com.ralbevel.gouproject.module.InternalSalesAllList.InternalSalesAllListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.InternalSalesAllList.InternalSalesAllListPresenter;
+import com.ralbevel.gouproject.module.InternalSalesAllList.InternalSalesAllListPresenter_Factory;
+import com.ralbevel.gouproject.module.InternalSalesDetail.InternalSalesDetailActivity;
+import com.ralbevel.gouproject.module.InternalSalesDetail.InternalSalesDetailAdapter;
+import com.ralbevel.gouproject.module.InternalSalesDetail.InternalSalesDetailAdapter_Factory;
+import com.ralbevel.gouproject.module.InternalSalesDetail.InternalSalesDetailContract;
+import com.ralbevel.gouproject.module.InternalSalesDetail.InternalSalesDetailModel;
+import com.ralbevel.gouproject.module.InternalSalesDetail.InternalSalesDetailModule;
+import com.ralbevel.gouproject.module.InternalSalesDetail.InternalSalesDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.InternalSalesDetail.InternalSalesDetailPresenter;
+import com.ralbevel.gouproject.module.InternalSalesDetail.InternalSalesDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.InternalSalesList.InternalSalesListActivity;
+import com.ralbevel.gouproject.module.InternalSalesList.InternalSalesListAdapter;
+import com.ralbevel.gouproject.module.InternalSalesList.InternalSalesListAdapter_Factory;
+import com.ralbevel.gouproject.module.InternalSalesList.InternalSalesListContract;
+import com.ralbevel.gouproject.module.InternalSalesList.InternalSalesListModel;
+import com.ralbevel.gouproject.module.InternalSalesList.InternalSalesListModule;
+import com.ralbevel.gouproject.module.InternalSalesList.InternalSalesListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.InternalSalesList.InternalSalesListPresenter;
+import com.ralbevel.gouproject.module.InternalSalesList.InternalSalesListPresenter_Factory;
+import com.ralbevel.gouproject.module.Login.LoginActivity;
+import com.ralbevel.gouproject.module.Login.LoginContract;
+import com.ralbevel.gouproject.module.Login.LoginModel;
+import com.ralbevel.gouproject.module.Login.LoginModule;
+import com.ralbevel.gouproject.module.Login.LoginModule_GetViewFactory;
+import com.ralbevel.gouproject.module.Login.LoginPresenter;
+import com.ralbevel.gouproject.module.Login.LoginPresenter_Factory;
+import com.ralbevel.gouproject.module.Main.MainActivity;
+import com.ralbevel.gouproject.module.Main.MainContract;
+import com.ralbevel.gouproject.module.Main.MainModel;
+import com.ralbevel.gouproject.module.Main.MainModule;
+import com.ralbevel.gouproject.module.Main.MainModule_GetViewFactory;
+import com.ralbevel.gouproject.module.Main.MainPresenter;
+import com.ralbevel.gouproject.module.Main.MainPresenter_Factory;
+import com.ralbevel.gouproject.module.Manual.ManualActivity;
+import com.ralbevel.gouproject.module.Manual.ManualContract;
+import com.ralbevel.gouproject.module.Manual.ManualModel;
+import com.ralbevel.gouproject.module.Manual.ManualModule;
+import com.ralbevel.gouproject.module.Manual.ManualModule_GetViewFactory;
+import com.ralbevel.gouproject.module.Manual.ManualPresenter;
+import com.ralbevel.gouproject.module.Manual.ManualPresenter_Factory;
+import com.ralbevel.gouproject.module.MorePhotoUpload.MorePhotoUploadActivity;
+import com.ralbevel.gouproject.module.MorePhotoUpload.MorePhotoUploadContract;
+import com.ralbevel.gouproject.module.MorePhotoUpload.MorePhotoUploadModel;
+import com.ralbevel.gouproject.module.MorePhotoUpload.MorePhotoUploadModule;
+import com.ralbevel.gouproject.module.MorePhotoUpload.MorePhotoUploadModule_GetViewFactory;
+import com.ralbevel.gouproject.module.MorePhotoUpload.MorePhotoUploadPresenter;
+import com.ralbevel.gouproject.module.MorePhotoUpload.MorePhotoUploadPresenter_Factory;
+import com.ralbevel.gouproject.module.OwnerRepair.OwnerRepairActivity;
+import com.ralbevel.gouproject.module.OwnerRepair.OwnerRepairAdapter;
+import com.ralbevel.gouproject.module.OwnerRepair.OwnerRepairAdapter_Factory;
+import com.ralbevel.gouproject.module.OwnerRepair.OwnerRepairContract;
+import com.ralbevel.gouproject.module.OwnerRepair.OwnerRepairModel;
+import com.ralbevel.gouproject.module.OwnerRepair.OwnerRepairModule;
+import com.ralbevel.gouproject.module.OwnerRepair.OwnerRepairModule_GetViewFactory;
+import com.ralbevel.gouproject.module.OwnerRepair.OwnerRepairPresenter;
+import com.ralbevel.gouproject.module.OwnerRepair.OwnerRepairPresenter_Factory;
+import com.ralbevel.gouproject.module.OwnerRepairAll.OwnerRepairAllActivity;
+import com.ralbevel.gouproject.module.OwnerRepairAll.OwnerRepairAllContract;
+import com.ralbevel.gouproject.module.OwnerRepairAll.OwnerRepairAllModel;
+import com.ralbevel.gouproject.module.OwnerRepairAll.OwnerRepairAllModule;
+import com.ralbevel.gouproject.module.OwnerRepairAll.OwnerRepairAllModule_GetViewFactory;
+import com.ralbevel.gouproject.module.OwnerRepairAll.OwnerRepairAllPresenter;
+import com.ralbevel.gouproject.module.OwnerRepairAll.OwnerRepairAllPresenter_Factory;
+import com.ralbevel.gouproject.module.OwnerRepairAllListNew.OwnerRepairAllListNewAdapter;
+import com.ralbevel.gouproject.module.OwnerRepairAllListNew.OwnerRepairAllListNewAdapter_Factory;
+import com.ralbevel.gouproject.module.OwnerRepairAllListNew.OwnerRepairAllListNewContract;
+import com.ralbevel.gouproject.module.OwnerRepairAllListNew.OwnerRepairAllListNewFragment;
+import com.ralbevel.gouproject.module.OwnerRepairAllListNew.OwnerRepairAllListNewModel;
+import com.ralbevel.gouproject.module.OwnerRepairAllListNew.OwnerRepairAllListNewModule;
+import com.ralbevel.gouproject.module.OwnerRepairAllListNew.OwnerRepairAllListNewModule_GetViewFactory;
+import com.ralbevel.gouproject.module.OwnerRepairAllListNew.OwnerRepairAllListNewPresenter;
+import com.ralbevel.gouproject.module.OwnerRepairAllListNew.OwnerRepairAllListNewPresenter_Factory;
+import com.ralbevel.gouproject.module.OwnerRepairDetail.OwnerRepairDetailActivity;
+import com.ralbevel.gouproject.module.OwnerRepairDetail.OwnerRepairDetailAdapter;
+import com.ralbevel.gouproject.module.OwnerRepairDetail.OwnerRepairDetailAdapter_Factory;
+import com.ralbevel.gouproject.module.OwnerRepairDetail.OwnerRepairDetailContract;
+import com.ralbevel.gouproject.module.OwnerRepairDetail.OwnerRepairDetailModel;
+import com.ralbevel.gouproject.module.OwnerRepairDetail.OwnerRepairDetailModule;
+import com.ralbevel.gouproject.module.OwnerRepairDetail.OwnerRepairDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.OwnerRepairDetail.OwnerRepairDetailPresenter;
+import com.ralbevel.gouproject.module.OwnerRepairDetail.OwnerRepairDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.OwnerRepairList.OwnerRepairListActivity;
+import com.ralbevel.gouproject.module.OwnerRepairList.OwnerRepairListAdapter;
+import com.ralbevel.gouproject.module.OwnerRepairList.OwnerRepairListAdapter_Factory;
+import com.ralbevel.gouproject.module.OwnerRepairList.OwnerRepairListContract;
+import com.ralbevel.gouproject.module.OwnerRepairList.OwnerRepairListModel;
+import com.ralbevel.gouproject.module.OwnerRepairList.OwnerRepairListModule;
+import com.ralbevel.gouproject.module.OwnerRepairList.OwnerRepairListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.OwnerRepairList.OwnerRepairListPresenter;
+import com.ralbevel.gouproject.module.OwnerRepairList.OwnerRepairListPresenter_Factory;
+import com.ralbevel.gouproject.module.PhotoRecording.PhotoRecordingActivity;
+import com.ralbevel.gouproject.module.PhotoRecording.PhotoRecordingContract;
+import com.ralbevel.gouproject.module.PhotoRecording.PhotoRecordingModel;
+import com.ralbevel.gouproject.module.PhotoRecording.PhotoRecordingModule;
+import com.ralbevel.gouproject.module.PhotoRecording.PhotoRecordingModule_GetViewFactory;
+import com.ralbevel.gouproject.module.PhotoRecording.PhotoRecordingPresenter;
+import com.ralbevel.gouproject.module.PhotoRecording.PhotoRecordingPresenter_Factory;
+import com.ralbevel.gouproject.module.PhotoUpload.PhotoUploadActivity;
+import com.ralbevel.gouproject.module.PhotoUpload.PhotoUploadContract;
+import com.ralbevel.gouproject.module.PhotoUpload.PhotoUploadModel;
+import com.ralbevel.gouproject.module.PhotoUpload.PhotoUploadModule;
+import com.ralbevel.gouproject.module.PhotoUpload.PhotoUploadModule_GetViewFactory;
+import com.ralbevel.gouproject.module.PhotoUpload.PhotoUploadPresenter;
+import com.ralbevel.gouproject.module.PhotoUpload.PhotoUploadPresenter_Factory;
+import com.ralbevel.gouproject.module.ProblemLocation.ProblemLocationActivity;
+import com.ralbevel.gouproject.module.ProblemLocation.ProblemLocationContract;
+import com.ralbevel.gouproject.module.ProblemLocation.ProblemLocationModel;
+import com.ralbevel.gouproject.module.ProblemLocation.ProblemLocationModule;
+import com.ralbevel.gouproject.module.ProblemLocation.ProblemLocationModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ProblemLocation.ProblemLocationPresenter;
+import com.ralbevel.gouproject.module.ProblemLocation.ProblemLocationPresenter_Factory;
+import com.ralbevel.gouproject.module.Productionsales.ProductionsalesActivity;
+import com.ralbevel.gouproject.module.Productionsales.ProductionsalesAdapter;
+import com.ralbevel.gouproject.module.Productionsales.ProductionsalesAdapter_Factory;
+import com.ralbevel.gouproject.module.Productionsales.ProductionsalesContract;
+import com.ralbevel.gouproject.module.Productionsales.ProductionsalesModel;
+import com.ralbevel.gouproject.module.Productionsales.ProductionsalesModule;
+import com.ralbevel.gouproject.module.Productionsales.ProductionsalesModule_GetViewFactory;
+import com.ralbevel.gouproject.module.Productionsales.ProductionsalesPresenter;
+import com.ralbevel.gouproject.module.Productionsales.ProductionsalesPresenter_Factory;
+import com.ralbevel.gouproject.module.ProductionsalesAll.ProductionsalesAllActivity;
+import com.ralbevel.gouproject.module.ProductionsalesAll.ProductionsalesAllContract;
+import com.ralbevel.gouproject.module.ProductionsalesAll.ProductionsalesAllModel;
+import com.ralbevel.gouproject.module.ProductionsalesAll.ProductionsalesAllModule;
+import com.ralbevel.gouproject.module.ProductionsalesAll.ProductionsalesAllModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ProductionsalesAll.ProductionsalesAllPresenter;
+import com.ralbevel.gouproject.module.ProductionsalesAll.ProductionsalesAllPresenter_Factory;
+import com.ralbevel.gouproject.module.ProductionsalesAllList.ProductionsalesAllListAdapter;
+import com.ralbevel.gouproject.module.ProductionsalesAllList.ProductionsalesAllListAdapter_Factory;
+import com.ralbevel.gouproject.module.ProductionsalesAllList.ProductionsalesAllListContract;
+import com.ralbevel.gouproject.module.ProductionsalesAllList.ProductionsalesAllListFragment;
+import com.ralbevel.gouproject.module.ProductionsalesAllList.ProductionsalesAllListModel;
+import com.ralbevel.gouproject.module.ProductionsalesAllList.ProductionsalesAllListModule;
+import com.ralbevel.gouproject.module.ProductionsalesAllList.ProductionsalesAllListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ProductionsalesAllList.ProductionsalesAllListPresenter;
+import com.ralbevel.gouproject.module.ProductionsalesAllList.ProductionsalesAllListPresenter_Factory;
+import com.ralbevel.gouproject.module.ProductionsalesDetail.ProductionsalesDetailActivity;
+import com.ralbevel.gouproject.module.ProductionsalesDetail.ProductionsalesDetailAdapter;
+import com.ralbevel.gouproject.module.ProductionsalesDetail.ProductionsalesDetailAdapter_Factory;
+import com.ralbevel.gouproject.module.ProductionsalesDetail.ProductionsalesDetailContract;
+import com.ralbevel.gouproject.module.ProductionsalesDetail.ProductionsalesDetailModel;
+import com.ralbevel.gouproject.module.ProductionsalesDetail.ProductionsalesDetailModule;
+import com.ralbevel.gouproject.module.ProductionsalesDetail.ProductionsalesDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ProductionsalesDetail.ProductionsalesDetailPresenter;
+import com.ralbevel.gouproject.module.ProductionsalesDetail.ProductionsalesDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.ProductionsalesList.ProductionsalesListActivity;
+import com.ralbevel.gouproject.module.ProductionsalesList.ProductionsalesListAdapter;
+import com.ralbevel.gouproject.module.ProductionsalesList.ProductionsalesListAdapter_Factory;
+import com.ralbevel.gouproject.module.ProductionsalesList.ProductionsalesListContract;
+import com.ralbevel.gouproject.module.ProductionsalesList.ProductionsalesListModel;
+import com.ralbevel.gouproject.module.ProductionsalesList.ProductionsalesListModule;
+import com.ralbevel.gouproject.module.ProductionsalesList.ProductionsalesListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ProductionsalesList.ProductionsalesListPresenter;
+import com.ralbevel.gouproject.module.ProductionsalesList.ProductionsalesListPresenter_Factory;
+import com.ralbevel.gouproject.module.ProgressManager.ProgressManagerActivity;
+import com.ralbevel.gouproject.module.ProgressManager.ProgressManagerAdapter;
+import com.ralbevel.gouproject.module.ProgressManager.ProgressManagerAdapter_Factory;
+import com.ralbevel.gouproject.module.ProgressManager.ProgressManagerContract;
+import com.ralbevel.gouproject.module.ProgressManager.ProgressManagerModel;
+import com.ralbevel.gouproject.module.ProgressManager.ProgressManagerModule;
+import com.ralbevel.gouproject.module.ProgressManager.ProgressManagerModule_GetViewFactory;
+import com.ralbevel.gouproject.module.ProgressManager.ProgressManagerPresenter;
+import com.ralbevel.gouproject.module.ProgressManager.ProgressManagerPresenter_Factory;
+import com.ralbevel.gouproject.module.PwdLogin.PwdLoginActivity;
+import com.ralbevel.gouproject.module.PwdLogin.PwdLoginContract;
+import com.ralbevel.gouproject.module.PwdLogin.PwdLoginModel;
+import com.ralbevel.gouproject.module.PwdLogin.PwdLoginModule;
+import com.ralbevel.gouproject.module.PwdLogin.PwdLoginModule_GetViewFactory;
+import com.ralbevel.gouproject.module.PwdLogin.PwdLoginPresenter;
+import com.ralbevel.gouproject.module.PwdLogin.PwdLoginPresenter_Factory;
+import com.ralbevel.gouproject.module.QuestionDetail.QuestionDetailActivity;
+import com.ralbevel.gouproject.module.QuestionDetail.QuestionDetailContract;
+import com.ralbevel.gouproject.module.QuestionDetail.QuestionDetailModel;
+import com.ralbevel.gouproject.module.QuestionDetail.QuestionDetailModule;
+import com.ralbevel.gouproject.module.QuestionDetail.QuestionDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.QuestionDetail.QuestionDetailPresenter;
+import com.ralbevel.gouproject.module.QuestionDetail.QuestionDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.QuestionDetailNoEdit.QuestionDetailNoEditActivity;
+import com.ralbevel.gouproject.module.QuestionDetailNoEdit.QuestionDetailNoEditAdapter;
+import com.ralbevel.gouproject.module.QuestionDetailNoEdit.QuestionDetailNoEditAdapter_Factory;
+import com.ralbevel.gouproject.module.QuestionDetailNoEdit.QuestionDetailNoEditContract;
+import com.ralbevel.gouproject.module.QuestionDetailNoEdit.QuestionDetailNoEditModel;
+import com.ralbevel.gouproject.module.QuestionDetailNoEdit.QuestionDetailNoEditModule;
+import com.ralbevel.gouproject.module.QuestionDetailNoEdit.QuestionDetailNoEditModule_GetViewFactory;
+import com.ralbevel.gouproject.module.QuestionDetailNoEdit.QuestionDetailNoEditPresenter;
+import com.ralbevel.gouproject.module.QuestionDetailNoEdit.QuestionDetailNoEditPresenter_Factory;
+import com.ralbevel.gouproject.module.Setting.SettingActivity;
+import com.ralbevel.gouproject.module.Setting.SettingContract;
+import com.ralbevel.gouproject.module.Setting.SettingModel;
+import com.ralbevel.gouproject.module.Setting.SettingModule;
+import com.ralbevel.gouproject.module.Setting.SettingModule_GetViewFactory;
+import com.ralbevel.gouproject.module.Setting.SettingPresenter;
+import com.ralbevel.gouproject.module.Setting.SettingPresenter_Factory;
+import com.ralbevel.gouproject.module.SettingsFeedback.FeedbackActivity;
+import com.ralbevel.gouproject.module.SettingsFeedback.FeedbackContract;
+import com.ralbevel.gouproject.module.SettingsFeedback.FeedbackModel;
+import com.ralbevel.gouproject.module.SettingsFeedback.FeedbackModule;
+import com.ralbevel.gouproject.module.SettingsFeedback.FeedbackModule_GetViewFactory;
+import com.ralbevel.gouproject.module.SettingsFeedback.FeedbackPresenter;
+import com.ralbevel.gouproject.module.SettingsFeedback.FeedbackPresenter_Factory;
+import com.ralbevel.gouproject.module.Splash.SplashActivity;
+import com.ralbevel.gouproject.module.Splash.SplashContract;
+import com.ralbevel.gouproject.module.Splash.SplashModel;
+import com.ralbevel.gouproject.module.Splash.SplashModule;
+import com.ralbevel.gouproject.module.Splash.SplashModule_GetViewFactory;
+import com.ralbevel.gouproject.module.Splash.SplashPresenter;
+import com.ralbevel.gouproject.module.Splash.SplashPresenter_Factory;
+import com.ralbevel.gouproject.module.TransferList.TransferListActivity;
+import com.ralbevel.gouproject.module.TransferList.TransferListAdapter;
+import com.ralbevel.gouproject.module.TransferList.TransferListAdapter_Factory;
+import com.ralbevel.gouproject.module.TransferList.TransferListContract;
+import com.ralbevel.gouproject.module.TransferList.TransferListModel;
+import com.ralbevel.gouproject.module.TransferList.TransferListModule;
+import com.ralbevel.gouproject.module.TransferList.TransferListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.TransferList.TransferListPresenter;
+import com.ralbevel.gouproject.module.TransferList.TransferListPresenter_Factory;
+import com.ralbevel.gouproject.module.UploadRectificationResults.UploadRectificationResultsActivity;
+import com.ralbevel.gouproject.module.UploadRectificationResults.UploadRectificationResultsContract;
+import com.ralbevel.gouproject.module.UploadRectificationResults.UploadRectificationResultsModel;
+import com.ralbevel.gouproject.module.UploadRectificationResults.UploadRectificationResultsModule;
+import com.ralbevel.gouproject.module.UploadRectificationResults.UploadRectificationResultsModule_GetViewFactory;
+import com.ralbevel.gouproject.module.UploadRectificationResults.UploadRectificationResultsPresenter;
+import com.ralbevel.gouproject.module.UploadRectificationResults.UploadRectificationResultsPresenter_Factory;
+import com.ralbevel.gouproject.module.UploadRepairResults.UploadRepairResultsActivity;
+import com.ralbevel.gouproject.module.UploadRepairResults.UploadRepairResultsContract;
+import com.ralbevel.gouproject.module.UploadRepairResults.UploadRepairResultsModel;
+import com.ralbevel.gouproject.module.UploadRepairResults.UploadRepairResultsModule;
+import com.ralbevel.gouproject.module.UploadRepairResults.UploadRepairResultsModule_GetViewFactory;
+import com.ralbevel.gouproject.module.UploadRepairResults.UploadRepairResultsPresenter;
+import com.ralbevel.gouproject.module.UploadRepairResults.UploadRepairResultsPresenter_Factory;
+import com.ralbevel.gouproject.module.UserInfo.UserInfoActivity;
+import com.ralbevel.gouproject.module.UserInfo.UserInfoContract;
+import com.ralbevel.gouproject.module.UserInfo.UserInfoModel;
+import com.ralbevel.gouproject.module.UserInfo.UserInfoModule;
+import com.ralbevel.gouproject.module.UserInfo.UserInfoModule_GetViewFactory;
+import com.ralbevel.gouproject.module.UserInfo.UserInfoPresenter;
+import com.ralbevel.gouproject.module.UserInfo.UserInfoPresenter_Factory;
+import com.ralbevel.gouproject.module.WarrantyMaintenance.WarrantyMaintenanceActivity;
+import com.ralbevel.gouproject.module.WarrantyMaintenance.WarrantyMaintenanceAdapter;
+import com.ralbevel.gouproject.module.WarrantyMaintenance.WarrantyMaintenanceAdapter_Factory;
+import com.ralbevel.gouproject.module.WarrantyMaintenance.WarrantyMaintenanceContract;
+import com.ralbevel.gouproject.module.WarrantyMaintenance.WarrantyMaintenanceModel;
+import com.ralbevel.gouproject.module.WarrantyMaintenance.WarrantyMaintenanceModule;
+import com.ralbevel.gouproject.module.WarrantyMaintenance.WarrantyMaintenanceModule_GetViewFactory;
+import com.ralbevel.gouproject.module.WarrantyMaintenance.WarrantyMaintenancePresenter;
+import com.ralbevel.gouproject.module.WarrantyMaintenance.WarrantyMaintenancePresenter_Factory;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAll.WarrantyMaintenanceAllActivity;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAll.WarrantyMaintenanceAllContract;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAll.WarrantyMaintenanceAllModel;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAll.WarrantyMaintenanceAllModule;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAll.WarrantyMaintenanceAllModule_GetViewFactory;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAll.WarrantyMaintenanceAllPresenter;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAll.WarrantyMaintenanceAllPresenter_Factory;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAllList.WarrantyMaintenanceAllListAdapter;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAllList.WarrantyMaintenanceAllListAdapter_Factory;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAllList.WarrantyMaintenanceAllListContract;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAllList.WarrantyMaintenanceAllListFragment;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAllList.WarrantyMaintenanceAllListModel;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAllList.WarrantyMaintenanceAllListModule;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAllList.WarrantyMaintenanceAllListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAllList.WarrantyMaintenanceAllListPresenter;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceAllList.WarrantyMaintenanceAllListPresenter_Factory;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceDetail.WarrantyMaintenanceDetailActivity;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceDetail.WarrantyMaintenanceDetailAdapter;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceDetail.WarrantyMaintenanceDetailAdapter_Factory;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceDetail.WarrantyMaintenanceDetailContract;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceDetail.WarrantyMaintenanceDetailModel;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceDetail.WarrantyMaintenanceDetailModule;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceDetail.WarrantyMaintenanceDetailModule_GetViewFactory;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceDetail.WarrantyMaintenanceDetailPresenter;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceDetail.WarrantyMaintenanceDetailPresenter_Factory;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceList.WarrantyMaintenanceListActivity;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceList.WarrantyMaintenanceListAdapter;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceList.WarrantyMaintenanceListAdapter_Factory;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceList.WarrantyMaintenanceListContract;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceList.WarrantyMaintenanceListModel;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceList.WarrantyMaintenanceListModule;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceList.WarrantyMaintenanceListModule_GetViewFactory;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceList.WarrantyMaintenanceListPresenter;
+import com.ralbevel.gouproject.module.WarrantyMaintenanceList.WarrantyMaintenanceListPresenter_Factory;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -94,13 +764,35 @@ import retrofit2.Retrofit;
  * Implementation of Appcomponent holding one Provider per screen-level subcomponent factory, plus
  * providers for the network stack. The constructor is private, so instances come only through
  * builder() or create().
+ *
+ * Root component implementing Appcomponent. It holds one Provider per screen subcomponent factory,
+ * plus DoubleCheck-cached providers for the interceptor list, the OkHttp client and Retrofit,
+ * which are built from ApiModule. Every field is assigned once in initialize and never reassigned
+ * here. The class-level unchecked suppression covers the generic provider and map types used
+ * throughout.
+ *
+ * Both warnings are suppressed across the whole class because the raw (Provider) casts in the map
+ * method are raw-type uses and unchecked conversions. The suppression is class-wide, so any other
+ * unchecked cast added to this class will not raise a warning either.
  */
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
 public final class DaggerAppcomponent implements Appcomponent {
+  // Each field of this kind holds a provider of one subcomponent factory, and each provider is
+  // keyed in the map by the activity or fragment class it serves. The fields are not final and are
+  // read each time the map is built. They must all be assigned before the map method is first
+  // called, or the map will hold null providers. A new field only takes effect once it also has a
+  // matching put in the map, and the size hint there has been raised to match.
   /**
    * Each field below provides the nested Factory of a matching BuilderModule_ class, one per
    * Activity or Fragment. The fields are not final, and the constructor assigns none of them
    * itself; it only calls initialize. Fields are ordered alphabetically by name, so their position
    * says nothing about which binding depends on which.
+   *
+   * Screen factory providers. Each is null until initialize runs, and each get() returns a new
+   * factory.
    */
   private Provider<BuilderModule_AfterSalesMaintenanceActivity.AfterSalesMaintenanceActivitySubcomponent.Factory> afterSalesMaintenanceActivitySubcomponentFactoryProvider;
 
@@ -174,6 +866,9 @@ public final class DaggerAppcomponent implements Appcomponent {
    * These three hold network objects rather than subcomponent factories. They sit between the
    * Feedback and HC entries only because their names sort there, not because of any link to the
    * neighbouring screens.
+   *
+   * DoubleCheck wrapping means ApiModule's interceptor method runs at most once per component,
+   * even when several threads ask at the same time.
    */
   private Provider<List<Interceptor>> getInterceptorsProvider;
 
@@ -181,6 +876,10 @@ public final class DaggerAppcomponent implements Appcomponent {
    * Whether repeated get() calls on this Provider return one shared OkHttpClient or a new one
    * depends on the binding's scope, not on this field. Code that needs a single shared client
    * should not assume it from the Provider type alone.
+   *
+   * Cached once per component. The client is built from the single interceptor list supplied by
+   * getInterceptorsProvider, so the client and any Retrofit built on it see the same list
+   * instance.
    */
   private Provider<OkHttpClient> getOkHttpClientProvider;
 
@@ -190,6 +889,9 @@ public final class DaggerAppcomponent implements Appcomponent {
    */
   private Provider<Retrofit> getRetrofitProvider;
 
+  // The module class is spelled BuilderModule_HcActivity, but its nested type is
+  // HCActivitySubcomponent and the map key is HCActivity.class. Java matches these names exactly,
+  // including case. Keep each spelling as it stands when renaming any one of them.
   /**
    * Casing differs across the three names here: the module class is BuilderModule_HcActivity, the
    * nested type is HCActivitySubcomponent, and the field starts with hC. A search on one spelling
@@ -321,5 +1023,6246 @@ public final class DaggerAppcomponent implements Appcomponent {
     // Each call starts from a fresh Builder, so calling create() twice builds from two separate
     // Builder instances rather than reusing earlier state.
     return new Builder().build();
+  }
+
+  // Maps each injectable activity or fragment class to the provider of its subcomponent factory.
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(80).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+        .put(ProgressManagerActivity.class, (Provider) progressManagerActivitySubcomponentFactoryProvider)
+        .put(PhotoUploadActivity.class, (Provider) photoUploadActivitySubcomponentFactoryProvider)
+        .put(BuildingPhotoActivity.class, (Provider) buildingPhotoActivitySubcomponentFactoryProvider)
+        .put(BlockBuildingPhotoActivity.class, (Provider) blockBuildingPhotoActivitySubcomponentFactoryProvider)
+        .put(BlockPhotoDetailActivity.class, (Provider) blockPhotoDetailActivitySubcomponentFactoryProvider)
+        .put(MorePhotoUploadActivity.class, (Provider) morePhotoUploadActivitySubcomponentFactoryProvider)
+        .put(TransferListActivity.class, (Provider) transferListActivitySubcomponentFactoryProvider)
+        .put(InspectionActivity.class, (Provider) inspectionActivitySubcomponentFactoryProvider)
+        .put(InspectionDetailActivity.class, (Provider) inspectionDetailActivitySubcomponentFactoryProvider)
+        .put(InspectionRecordsActivity.class, (Provider) inspectionRecordsActivitySubcomponentFactoryProvider)
+        .put(CreateRecordActivity.class, (Provider) createRecordActivitySubcomponentFactoryProvider)
+        .put(HCActivity.class, (Provider) hCActivitySubcomponentFactoryProvider)
+        .put(QuestionDetailActivity.class, (Provider) questionDetailActivitySubcomponentFactoryProvider)
+        .put(HCdetailActivity.class, (Provider) hCdetailActivitySubcomponentFactoryProvider)
+        .put(InspectionRecordsDetailActivity.class, (Provider) inspectionRecordsDetailActivitySubcomponentFactoryProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+        .put(CodeActivity.class, (Provider) codeActivitySubcomponentFactoryProvider)
+        .put(PwdLoginActivity.class, (Provider) pwdLoginActivitySubcomponentFactoryProvider)
+        .put(InspectionRecordsNoActivity.class, (Provider) inspectionRecordsNoActivitySubcomponentFactoryProvider)
+        .put(BuildingQuestionActivity.class, (Provider) buildingQuestionActivitySubcomponentFactoryProvider)
+        .put(BuildingQuestionListFragment.class, (Provider) buildingQuestionListFragmentSubcomponentFactoryProvider)
+        .put(PhotoRecordingActivity.class, (Provider) photoRecordingActivitySubcomponentFactoryProvider)
+        .put(QuestionDetailNoEditActivity.class, (Provider) questionDetailNoEditActivitySubcomponentFactoryProvider)
+        .put(ManualActivity.class, (Provider) manualActivitySubcomponentFactoryProvider)
+        .put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider)
+        .put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentFactoryProvider)
+        .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentFactoryProvider)
+        .put(BlockProgressManagerActivity.class, (Provider) blockProgressManagerActivitySubcomponentFactoryProvider)
+        .put(ProblemLocationActivity.class, (Provider) problemLocationActivitySubcomponentFactoryProvider)
+        .put(ImgTransferListActivity.class, (Provider) imgTransferListActivitySubcomponentFactoryProvider)
+        .put(ExternalInspectionActivity.class, (Provider) externalInspectionActivitySubcomponentFactoryProvider)
+        .put(ExternalManualActivity.class, (Provider) externalManualActivitySubcomponentFactoryProvider)
+        .put(ExternalInspectionDetailActivity.class, (Provider) externalInspectionDetailActivitySubcomponentFactoryProvider)
+        .put(ExternalHCActivity.class, (Provider) externalHCActivitySubcomponentFactoryProvider)
+        .put(ExternalHCDetailActivity.class, (Provider) externalHCDetailActivitySubcomponentFactoryProvider)
+        .put(ExternalInspectionRecordsActivity.class, (Provider) externalInspectionRecordsActivitySubcomponentFactoryProvider)
+        .put(ExternalCreateRecordActivity.class, (Provider) externalCreateRecordActivitySubcomponentFactoryProvider)
+        .put(ExternalInspectionRecordsNoActivity.class, (Provider) externalInspectionRecordsNoActivitySubcomponentFactoryProvider)
+        .put(ExternalQuestionDetailNoEditActivity.class, (Provider) externalQuestionDetailNoEditActivitySubcomponentFactoryProvider)
+        .put(ExternalQuestionDetailActivity.class, (Provider) externalQuestionDetailActivitySubcomponentFactoryProvider)
+        .put(ExternalPhotoRecordingActivity.class, (Provider) externalPhotoRecordingActivitySubcomponentFactoryProvider)
+        .put(ExternalProblemLocationActivity.class, (Provider) externalProblemLocationActivitySubcomponentFactoryProvider)
+        .put(ExternalBuildingQuestionActivity.class, (Provider) externalBuildingQuestionActivitySubcomponentFactoryProvider)
+        .put(ExternalBuildingQuestionListFragment.class, (Provider) externalBuildingQuestionListFragmentSubcomponentFactoryProvider)
+        .put(WarrantyMaintenanceActivity.class, (Provider) warrantyMaintenanceActivitySubcomponentFactoryProvider)
+        .put(WarrantyMaintenanceListActivity.class, (Provider) warrantyMaintenanceListActivitySubcomponentFactoryProvider)
+        .put(WarrantyMaintenanceDetailActivity.class, (Provider) warrantyMaintenanceDetailActivitySubcomponentFactoryProvider)
+        .put(WarrantyMaintenanceAllActivity.class, (Provider) warrantyMaintenanceAllActivitySubcomponentFactoryProvider)
+        .put(WarrantyMaintenanceAllListFragment.class, (Provider) warrantyMaintenanceAllListFragmentSubcomponentFactoryProvider)
+        .put(OwnerRepairActivity.class, (Provider) ownerRepairActivitySubcomponentFactoryProvider)
+        .put(OwnerRepairListActivity.class, (Provider) ownerRepairListActivitySubcomponentFactoryProvider)
+        .put(OwnerRepairDetailActivity.class, (Provider) ownerRepairDetailActivitySubcomponentFactoryProvider)
+        .put(OwnerRepairAllActivity.class, (Provider) ownerRepairAllActivitySubcomponentFactoryProvider)
+        .put(OwnerRepairAllListNewFragment.class, (Provider) ownerRepairAllListNewFragmentSubcomponentFactoryProvider)
+        .put(CancelWorkOrderActivity.class, (Provider) cancelWorkOrderActivitySubcomponentFactoryProvider)
+        .put(AfterSalesMaintenanceActivity.class, (Provider) afterSalesMaintenanceActivitySubcomponentFactoryProvider)
+        .put(AfterSalesMaintenanceAllActivity.class, (Provider) afterSalesMaintenanceAllActivitySubcomponentFactoryProvider)
+        .put(AfterSalesMaintenanceAllListFragment.class, (Provider) afterSalesMaintenanceAllListFragmentSubcomponentFactoryProvider)
+        .put(AfterSalesMaintenanceListActivity.class, (Provider) afterSalesMaintenanceListActivitySubcomponentFactoryProvider)
+        .put(AfterSalesMaintenanceDetailActivity.class, (Provider) afterSalesMaintenanceDetailActivitySubcomponentFactoryProvider)
+        .put(UploadRepairResultsActivity.class, (Provider) uploadRepairResultsActivitySubcomponentFactoryProvider)
+        .put(ProductionsalesActivity.class, (Provider) productionsalesActivitySubcomponentFactoryProvider)
+        .put(ProductionsalesListActivity.class, (Provider) productionsalesListActivitySubcomponentFactoryProvider)
+        .put(ProductionsalesAllActivity.class, (Provider) productionsalesAllActivitySubcomponentFactoryProvider)
+        .put(ProductionsalesAllListFragment.class, (Provider) productionsalesAllListFragmentSubcomponentFactoryProvider)
+        .put(ProductionsalesFragment.class, (Provider) productionsalesFragmentSubcomponentFactoryProvider)
+        .put(ProductionsalesDetailActivity.class, (Provider) productionsalesDetailActivitySubcomponentFactoryProvider)
+        .put(UploadRectificationResultsActivity.class, (Provider) uploadRectificationResultsActivitySubcomponentFactoryProvider)
+        .put(InternalSalesActivity.class, (Provider) internalSalesActivitySubcomponentFactoryProvider)
+        .put(InternalSalesListActivity.class, (Provider) internalSalesListActivitySubcomponentFactoryProvider)
+        .put(InternalSalesAllActivity.class, (Provider) internalSalesAllActivitySubcomponentFactoryProvider)
+        .put(InternalSalesAllListFragment.class, (Provider) internalSalesAllListFragmentSubcomponentFactoryProvider)
+        .put(InternalSalesDetailActivity.class, (Provider) internalSalesDetailActivitySubcomponentFactoryProvider)
+        .put(DeliverySalesActivity.class, (Provider) deliverySalesActivitySubcomponentFactoryProvider)
+        .put(DeliverySalesListActivity.class, (Provider) deliverySalesListActivitySubcomponentFactoryProvider)
+        .put(DeliverySalesAllActivity.class, (Provider) deliverySalesAllActivitySubcomponentFactoryProvider)
+        .put(DeliverySalesAllListFragment.class, (Provider) deliverySalesAllListFragmentSubcomponentFactoryProvider)
+        .put(DeliverySalesDetailActivity.class, (Provider) deliverySalesDetailActivitySubcomponentFactoryProvider)
+        .build();
+  }
+
+  /**
+   * Each call builds a new DispatchingAndroidInjector and keeps no copy, so two calls give two
+   * separate injectors over the same entries. The first argument is the class-keyed factory map.
+   * The second is the string-keyed map, which is always empty here, so lookup goes by class key
+   * alone. An Activity whose class has no entry cannot be injected through this injector.
+   */
+  private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+        Collections.emptyMap());
+  }
+
+  /**
+   * Framework android.app.Fragment injector. It uses the same map method as the Activity injector,
+   * and lookup is by the concrete class of the instance passed in.
+   */
+  private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+        Collections.emptyMap());
+  }
+
+  /**
+   * androidx.fragment.app.Fragment is a different type from the imported android.app.Fragment. It
+   * therefore needs its own injector, and the fully qualified name avoids a clash with that
+   * import. It is built from the same map method and the same empty string-keyed map as the other
+   * five injectors. It is likewise rebuilt on every call.
+   */
+  private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment2() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+        Collections.emptyMap());
+  }
+
+  /**
+   * BroadcastReceiver injector, built the same way as the others. Its string-keyed map is also
+   * empty, and the injector is not cached.
+   */
+  private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+        Collections.emptyMap());
+  }
+
+  /**
+   * Service injector. Each call returns a new injector over the same class-keyed map.
+   */
+  private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+        Collections.emptyMap());
+  }
+
+  /**
+   * ContentProvider injector. Each call returns a new injector over the same class-keyed map, with
+   * the string-keyed map empty.
+   */
+  private DispatchingAndroidInjector<ContentProvider> getDispatchingAndroidInjectorOfContentProvider() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+        Collections.emptyMap());
+  }
+
+  /**
+   * Assigns every provider field, and each field is null until this runs. Among the screen entries
+   * the order does not matter, because none of them reads another field. Only the final two
+   * network statements depend on order. The ApiModule instance is used only by those two
+   * statements. The screen factory providers take nothing from it.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final ApiModule apiModuleParam) {
+    // Each screen provider is an anonymous Provider whose get() constructs a new subcomponent
+    // factory on every call. Unlike the two network providers at the end, nothing here is wrapped
+    // in DoubleCheck or cached. Adding a screen takes three things: a field, an entry here, and
+    // the factory class that entry instantiates, all named after the nested subcomponent.
+    this.splashActivitySubcomponentFactoryProvider = new Provider<BuilderModule_SplashActivity.SplashActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_SplashActivity.SplashActivitySubcomponent.Factory get() {
+        return new SplashActivitySubcomponentFactory();
+      }
+    };
+    this.mainActivitySubcomponentFactoryProvider = new Provider<BuilderModule_MainActivity.MainActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_MainActivity.MainActivitySubcomponent.Factory get() {
+        return new MainActivitySubcomponentFactory();
+      }
+    };
+    this.progressManagerActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ProgressManagerActivity.ProgressManagerActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ProgressManagerActivity.ProgressManagerActivitySubcomponent.Factory get() {
+        return new ProgressManagerActivitySubcomponentFactory();
+      }
+    };
+    this.photoUploadActivitySubcomponentFactoryProvider = new Provider<BuilderModule_PhotoUploadActivity.PhotoUploadActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_PhotoUploadActivity.PhotoUploadActivitySubcomponent.Factory get() {
+        return new PhotoUploadActivitySubcomponentFactory();
+      }
+    };
+    this.buildingPhotoActivitySubcomponentFactoryProvider = new Provider<BuilderModule_BuildingPhotoActivity.BuildingPhotoActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_BuildingPhotoActivity.BuildingPhotoActivitySubcomponent.Factory get() {
+        return new BuildingPhotoActivitySubcomponentFactory();
+      }
+    };
+    this.blockBuildingPhotoActivitySubcomponentFactoryProvider = new Provider<BuilderModule_BlockBuildingPhotoActivity.BlockBuildingPhotoActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_BlockBuildingPhotoActivity.BlockBuildingPhotoActivitySubcomponent.Factory get() {
+        return new BlockBuildingPhotoActivitySubcomponentFactory();
+      }
+    };
+    this.blockPhotoDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_BlockPhotoDetailActivity.BlockPhotoDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_BlockPhotoDetailActivity.BlockPhotoDetailActivitySubcomponent.Factory get() {
+        return new BlockPhotoDetailActivitySubcomponentFactory();
+      }
+    };
+    this.morePhotoUploadActivitySubcomponentFactoryProvider = new Provider<BuilderModule_MorePhotoUploadActivity.MorePhotoUploadActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_MorePhotoUploadActivity.MorePhotoUploadActivitySubcomponent.Factory get() {
+        return new MorePhotoUploadActivitySubcomponentFactory();
+      }
+    };
+    this.transferListActivitySubcomponentFactoryProvider = new Provider<BuilderModule_TransferListActivity.TransferListActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_TransferListActivity.TransferListActivitySubcomponent.Factory get() {
+        return new TransferListActivitySubcomponentFactory();
+      }
+    };
+    this.inspectionActivitySubcomponentFactoryProvider = new Provider<BuilderModule_InspectionActivity.InspectionActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_InspectionActivity.InspectionActivitySubcomponent.Factory get() {
+        return new InspectionActivitySubcomponentFactory();
+      }
+    };
+    this.inspectionDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_InspectionDetailActivity.InspectionDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_InspectionDetailActivity.InspectionDetailActivitySubcomponent.Factory get() {
+        return new InspectionDetailActivitySubcomponentFactory();
+      }
+    };
+    this.inspectionRecordsActivitySubcomponentFactoryProvider = new Provider<BuilderModule_InspectionRecordsActivity.InspectionRecordsActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_InspectionRecordsActivity.InspectionRecordsActivitySubcomponent.Factory get() {
+        return new InspectionRecordsActivitySubcomponentFactory();
+      }
+    };
+    this.createRecordActivitySubcomponentFactoryProvider = new Provider<BuilderModule_CreateRecordActivity.CreateRecordActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_CreateRecordActivity.CreateRecordActivitySubcomponent.Factory get() {
+        return new CreateRecordActivitySubcomponentFactory();
+      }
+    };
+    // The module class is BuilderModule_HcActivity, but the subcomponent nested in it is
+    // HCActivitySubcomponent, with different capitalisation. The field and factory class follow
+    // the nested name. A search for one spelling will miss the other.
+    this.hCActivitySubcomponentFactoryProvider = new Provider<BuilderModule_HcActivity.HCActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_HcActivity.HCActivitySubcomponent.Factory get() {
+        return new HCActivitySubcomponentFactory();
+      }
+    };
+    this.questionDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_QuestionDetailActivity.QuestionDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_QuestionDetailActivity.QuestionDetailActivitySubcomponent.Factory get() {
+        return new QuestionDetailActivitySubcomponentFactory();
+      }
+    };
+    // HCdetailActivity uses the same lower-case "detail" spelling in module, subcomponent, factory
+    // and field. It is a separate entry from ExternalHCDetailActivity.
+    this.hCdetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_HCdetailActivity.HCdetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_HCdetailActivity.HCdetailActivitySubcomponent.Factory get() {
+        return new HCdetailActivitySubcomponentFactory();
+      }
+    };
+    this.inspectionRecordsDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_InspectionRecordsDetailActivity.InspectionRecordsDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_InspectionRecordsDetailActivity.InspectionRecordsDetailActivitySubcomponent.Factory get() {
+        return new InspectionRecordsDetailActivitySubcomponentFactory();
+      }
+    };
+    this.loginActivitySubcomponentFactoryProvider = new Provider<BuilderModule_LoginActivity.LoginActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_LoginActivity.LoginActivitySubcomponent.Factory get() {
+        return new LoginActivitySubcomponentFactory();
+      }
+    };
+    this.codeActivitySubcomponentFactoryProvider = new Provider<BuilderModule_CodeActivity.CodeActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_CodeActivity.CodeActivitySubcomponent.Factory get() {
+        return new CodeActivitySubcomponentFactory();
+      }
+    };
+    this.pwdLoginActivitySubcomponentFactoryProvider = new Provider<BuilderModule_PwdLoginActivity.PwdLoginActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_PwdLoginActivity.PwdLoginActivitySubcomponent.Factory get() {
+        return new PwdLoginActivitySubcomponentFactory();
+      }
+    };
+    this.inspectionRecordsNoActivitySubcomponentFactoryProvider = new Provider<BuilderModule_InspectionRecordsNoActivity.InspectionRecordsNoActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_InspectionRecordsNoActivity.InspectionRecordsNoActivitySubcomponent.Factory get() {
+        return new InspectionRecordsNoActivitySubcomponentFactory();
+      }
+    };
+    this.buildingQuestionActivitySubcomponentFactoryProvider = new Provider<BuilderModule_BuildingQuestionActivity.BuildingQuestionActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_BuildingQuestionActivity.BuildingQuestionActivitySubcomponent.Factory get() {
+        return new BuildingQuestionActivitySubcomponentFactory();
+      }
+    };
+    // A fragment factory created the same way as the activity factories around it. A new factory
+    // is returned on every get().
+    this.buildingQuestionListFragmentSubcomponentFactoryProvider = new Provider<BuilderModule_BuildingQuestionListFragment.BuildingQuestionListFragmentSubcomponent.Factory>() {
+      @Override
+      public BuilderModule_BuildingQuestionListFragment.BuildingQuestionListFragmentSubcomponent.Factory get() {
+        return new BuildingQuestionListFragmentSubcomponentFactory();
+      }
+    };
+    this.photoRecordingActivitySubcomponentFactoryProvider = new Provider<BuilderModule_PhotoRecordingActivity.PhotoRecordingActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_PhotoRecordingActivity.PhotoRecordingActivitySubcomponent.Factory get() {
+        return new PhotoRecordingActivitySubcomponentFactory();
+      }
+    };
+    this.questionDetailNoEditActivitySubcomponentFactoryProvider = new Provider<BuilderModule_QuestionDetailNoEditActivity.QuestionDetailNoEditActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_QuestionDetailNoEditActivity.QuestionDetailNoEditActivitySubcomponent.Factory get() {
+        return new QuestionDetailNoEditActivitySubcomponentFactory();
+      }
+    };
+    this.manualActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ManualActivity.ManualActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ManualActivity.ManualActivitySubcomponent.Factory get() {
+        return new ManualActivitySubcomponentFactory();
+      }
+    };
+    this.settingActivitySubcomponentFactoryProvider = new Provider<BuilderModule_SettingActivity.SettingActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_SettingActivity.SettingActivitySubcomponent.Factory get() {
+        return new SettingActivitySubcomponentFactory();
+      }
+    };
+    this.feedbackActivitySubcomponentFactoryProvider = new Provider<BuilderModule_FeedbackActivity.FeedbackActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_FeedbackActivity.FeedbackActivitySubcomponent.Factory get() {
+        return new FeedbackActivitySubcomponentFactory();
+      }
+    };
+    this.userInfoActivitySubcomponentFactoryProvider = new Provider<BuilderModule_UserInfoActivity.UserInfoActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_UserInfoActivity.UserInfoActivitySubcomponent.Factory get() {
+        return new UserInfoActivitySubcomponentFactory();
+      }
+    };
+    this.blockProgressManagerActivitySubcomponentFactoryProvider = new Provider<BuilderModule_BlockProgressManagerActivity.BlockProgressManagerActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_BlockProgressManagerActivity.BlockProgressManagerActivitySubcomponent.Factory get() {
+        return new BlockProgressManagerActivitySubcomponentFactory();
+      }
+    };
+    this.problemLocationActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ProblemLocationActivity.ProblemLocationActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ProblemLocationActivity.ProblemLocationActivitySubcomponent.Factory get() {
+        return new ProblemLocationActivitySubcomponentFactory();
+      }
+    };
+    this.imgTransferListActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ImgTransferListActivity.ImgTransferListActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ImgTransferListActivity.ImgTransferListActivitySubcomponent.Factory get() {
+        return new ImgTransferListActivitySubcomponentFactory();
+      }
+    };
+    // The External entries from here on each have their own subcomponent type and factory,
+    // separate from the entries above that share most of their name. Registering or changing one
+    // of these does not touch its non-External counterpart.
+    this.externalInspectionActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalInspectionActivity.ExternalInspectionActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalInspectionActivity.ExternalInspectionActivitySubcomponent.Factory get() {
+        return new ExternalInspectionActivitySubcomponentFactory();
+      }
+    };
+    this.externalManualActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalManualActivity.ExternalManualActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalManualActivity.ExternalManualActivitySubcomponent.Factory get() {
+        return new ExternalManualActivitySubcomponentFactory();
+      }
+    };
+    this.externalInspectionDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalInspectionDetailActivity.ExternalInspectionDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalInspectionDetailActivity.ExternalInspectionDetailActivitySubcomponent.Factory get() {
+        return new ExternalInspectionDetailActivitySubcomponentFactory();
+      }
+    };
+    this.externalHCActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalHCActivity.ExternalHCActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalHCActivity.ExternalHCActivitySubcomponent.Factory get() {
+        return new ExternalHCActivitySubcomponentFactory();
+      }
+    };
+    this.externalHCDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalHCDetailActivity.ExternalHCDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalHCDetailActivity.ExternalHCDetailActivitySubcomponent.Factory get() {
+        return new ExternalHCDetailActivitySubcomponentFactory();
+      }
+    };
+    this.externalInspectionRecordsActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalInspectionRecordsActivity.ExternalInspectionRecordsActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalInspectionRecordsActivity.ExternalInspectionRecordsActivitySubcomponent.Factory get() {
+        return new ExternalInspectionRecordsActivitySubcomponentFactory();
+      }
+    };
+    this.externalCreateRecordActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalCreateRecordActivity.ExternalCreateRecordActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalCreateRecordActivity.ExternalCreateRecordActivitySubcomponent.Factory get() {
+        return new ExternalCreateRecordActivitySubcomponentFactory();
+      }
+    };
+    this.externalInspectionRecordsNoActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalInspectionRecordsNoActivity.ExternalInspectionRecordsNoActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalInspectionRecordsNoActivity.ExternalInspectionRecordsNoActivitySubcomponent.Factory get() {
+        return new ExternalInspectionRecordsNoActivitySubcomponentFactory();
+      }
+    };
+    this.externalQuestionDetailNoEditActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalQuestionDetailNoEditActivity.ExternalQuestionDetailNoEditActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalQuestionDetailNoEditActivity.ExternalQuestionDetailNoEditActivitySubcomponent.Factory get() {
+        return new ExternalQuestionDetailNoEditActivitySubcomponentFactory();
+      }
+    };
+    this.externalQuestionDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalQuestionDetailActivity.ExternalQuestionDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalQuestionDetailActivity.ExternalQuestionDetailActivitySubcomponent.Factory get() {
+        return new ExternalQuestionDetailActivitySubcomponentFactory();
+      }
+    };
+    this.externalPhotoRecordingActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalPhotoRecordingActivity.ExternalPhotoRecordingActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalPhotoRecordingActivity.ExternalPhotoRecordingActivitySubcomponent.Factory get() {
+        return new ExternalPhotoRecordingActivitySubcomponentFactory();
+      }
+    };
+    this.externalProblemLocationActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalProblemLocationActivity.ExternalProblemLocationActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalProblemLocationActivity.ExternalProblemLocationActivitySubcomponent.Factory get() {
+        return new ExternalProblemLocationActivitySubcomponentFactory();
+      }
+    };
+    this.externalBuildingQuestionActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ExternalBuildingQuestionActivity.ExternalBuildingQuestionActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalBuildingQuestionActivity.ExternalBuildingQuestionActivitySubcomponent.Factory get() {
+        return new ExternalBuildingQuestionActivitySubcomponentFactory();
+      }
+    };
+    // The External counterpart of the building-question list fragment, with its own subcomponent
+    // type and factory.
+    this.externalBuildingQuestionListFragmentSubcomponentFactoryProvider = new Provider<BuilderModule_ExternalBuildingQuestionListFragment.ExternalBuildingQuestionListFragmentSubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ExternalBuildingQuestionListFragment.ExternalBuildingQuestionListFragmentSubcomponent.Factory get() {
+        return new ExternalBuildingQuestionListFragmentSubcomponentFactory();
+      }
+    };
+    // From here most groups share one shape: a base activity plus List, All, an All-list fragment
+    // and Detail, each with its own provider. The order varies between groups, which is harmless
+    // since no entry reads another.
+    this.warrantyMaintenanceActivitySubcomponentFactoryProvider = new Provider<BuilderModule_WarrantyMaintenanceActivity.WarrantyMaintenanceActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_WarrantyMaintenanceActivity.WarrantyMaintenanceActivitySubcomponent.Factory get() {
+        return new WarrantyMaintenanceActivitySubcomponentFactory();
+      }
+    };
+    this.warrantyMaintenanceListActivitySubcomponentFactoryProvider = new Provider<BuilderModule_WarrantyMaintenanceListActivity.WarrantyMaintenanceListActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_WarrantyMaintenanceListActivity.WarrantyMaintenanceListActivitySubcomponent.Factory get() {
+        return new WarrantyMaintenanceListActivitySubcomponentFactory();
+      }
+    };
+    this.warrantyMaintenanceDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_WarrantyMaintenanceDetailActivity.WarrantyMaintenanceDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_WarrantyMaintenanceDetailActivity.WarrantyMaintenanceDetailActivitySubcomponent.Factory get() {
+        return new WarrantyMaintenanceDetailActivitySubcomponentFactory();
+      }
+    };
+    this.warrantyMaintenanceAllActivitySubcomponentFactoryProvider = new Provider<BuilderModule_WarrantyMaintenanceAllActivity.WarrantyMaintenanceAllActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_WarrantyMaintenanceAllActivity.WarrantyMaintenanceAllActivitySubcomponent.Factory get() {
+        return new WarrantyMaintenanceAllActivitySubcomponentFactory();
+      }
+    };
+    this.warrantyMaintenanceAllListFragmentSubcomponentFactoryProvider = new Provider<BuilderModule_WarrantyMaintenanceAllListFragment.WarrantyMaintenanceAllListFragmentSubcomponent.Factory>() {
+      @Override
+      public BuilderModule_WarrantyMaintenanceAllListFragment.WarrantyMaintenanceAllListFragmentSubcomponent.Factory get() {
+        return new WarrantyMaintenanceAllListFragmentSubcomponentFactory();
+      }
+    };
+    this.ownerRepairActivitySubcomponentFactoryProvider = new Provider<BuilderModule_OwnerRepairActivity.OwnerRepairActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_OwnerRepairActivity.OwnerRepairActivitySubcomponent.Factory get() {
+        return new OwnerRepairActivitySubcomponentFactory();
+      }
+    };
+    this.ownerRepairListActivitySubcomponentFactoryProvider = new Provider<BuilderModule_OwnerRepairListActivity.OwnerRepairListActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_OwnerRepairListActivity.OwnerRepairListActivitySubcomponent.Factory get() {
+        return new OwnerRepairListActivitySubcomponentFactory();
+      }
+    };
+    this.ownerRepairDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_OwnerRepairDetailActivity.OwnerRepairDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_OwnerRepairDetailActivity.OwnerRepairDetailActivitySubcomponent.Factory get() {
+        return new OwnerRepairDetailActivitySubcomponentFactory();
+      }
+    };
+    this.ownerRepairAllActivitySubcomponentFactoryProvider = new Provider<BuilderModule_OwnerRepairAllActivity.OwnerRepairAllActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_OwnerRepairAllActivity.OwnerRepairAllActivitySubcomponent.Factory get() {
+        return new OwnerRepairAllActivitySubcomponentFactory();
+      }
+    };
+    // Unlike the other groups, this group's list fragment is named OwnerRepairAllListNewFragment.
+    // The module, subcomponent, factory and field all carry the New suffix, so names patterned on
+    // the other groups will not match.
+    this.ownerRepairAllListNewFragmentSubcomponentFactoryProvider = new Provider<BuilderModule_OwnerRepairAllListNewFragment.OwnerRepairAllListNewFragmentSubcomponent.Factory>() {
+      @Override
+      public BuilderModule_OwnerRepairAllListNewFragment.OwnerRepairAllListNewFragmentSubcomponent.Factory get() {
+        return new OwnerRepairAllListNewFragmentSubcomponentFactory();
+      }
+    };
+    // CancelWorkOrderActivity stands alone, outside the grouped entries that follow. It is
+    // declared as its own field like the others.
+    this.cancelWorkOrderActivitySubcomponentFactoryProvider = new Provider<BuilderModule_CancelWorkOrderActivity.CancelWorkOrderActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_CancelWorkOrderActivity.CancelWorkOrderActivitySubcomponent.Factory get() {
+        return new CancelWorkOrderActivitySubcomponentFactory();
+      }
+    };
+    this.afterSalesMaintenanceActivitySubcomponentFactoryProvider = new Provider<BuilderModule_AfterSalesMaintenanceActivity.AfterSalesMaintenanceActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_AfterSalesMaintenanceActivity.AfterSalesMaintenanceActivitySubcomponent.Factory get() {
+        return new AfterSalesMaintenanceActivitySubcomponentFactory();
+      }
+    };
+    this.afterSalesMaintenanceAllActivitySubcomponentFactoryProvider = new Provider<BuilderModule_AfterSalesMaintenanceAllActivity.AfterSalesMaintenanceAllActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_AfterSalesMaintenanceAllActivity.AfterSalesMaintenanceAllActivitySubcomponent.Factory get() {
+        return new AfterSalesMaintenanceAllActivitySubcomponentFactory();
+      }
+    };
+    this.afterSalesMaintenanceAllListFragmentSubcomponentFactoryProvider = new Provider<BuilderModule_AfterSalesMaintenanceAllListFragment.AfterSalesMaintenanceAllListFragmentSubcomponent.Factory>() {
+      @Override
+      public BuilderModule_AfterSalesMaintenanceAllListFragment.AfterSalesMaintenanceAllListFragmentSubcomponent.Factory get() {
+        return new AfterSalesMaintenanceAllListFragmentSubcomponentFactory();
+      }
+    };
+    this.afterSalesMaintenanceListActivitySubcomponentFactoryProvider = new Provider<BuilderModule_AfterSalesMaintenanceListActivity.AfterSalesMaintenanceListActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_AfterSalesMaintenanceListActivity.AfterSalesMaintenanceListActivitySubcomponent.Factory get() {
+        return new AfterSalesMaintenanceListActivitySubcomponentFactory();
+      }
+    };
+    this.afterSalesMaintenanceDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_AfterSalesMaintenanceDetailActivity.AfterSalesMaintenanceDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_AfterSalesMaintenanceDetailActivity.AfterSalesMaintenanceDetailActivitySubcomponent.Factory get() {
+        return new AfterSalesMaintenanceDetailActivitySubcomponentFactory();
+      }
+    };
+    this.uploadRepairResultsActivitySubcomponentFactoryProvider = new Provider<BuilderModule_UploadRepairResultsActivity.UploadRepairResultsActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_UploadRepairResultsActivity.UploadRepairResultsActivitySubcomponent.Factory get() {
+        return new UploadRepairResultsActivitySubcomponentFactory();
+      }
+    };
+    this.productionsalesActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ProductionsalesActivity.ProductionsalesActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ProductionsalesActivity.ProductionsalesActivitySubcomponent.Factory get() {
+        return new ProductionsalesActivitySubcomponentFactory();
+      }
+    };
+    this.productionsalesListActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ProductionsalesListActivity.ProductionsalesListActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ProductionsalesListActivity.ProductionsalesListActivitySubcomponent.Factory get() {
+        return new ProductionsalesListActivitySubcomponentFactory();
+      }
+    };
+    this.productionsalesAllActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ProductionsalesAllActivity.ProductionsalesAllActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ProductionsalesAllActivity.ProductionsalesAllActivitySubcomponent.Factory get() {
+        return new ProductionsalesAllActivitySubcomponentFactory();
+      }
+    };
+    this.productionsalesAllListFragmentSubcomponentFactoryProvider = new Provider<BuilderModule_ProductionsalesAllListFragment.ProductionsalesAllListFragmentSubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ProductionsalesAllListFragment.ProductionsalesAllListFragmentSubcomponent.Factory get() {
+        return new ProductionsalesAllListFragmentSubcomponentFactory();
+      }
+    };
+    // ProductionsalesFragment is a second fragment in this group, alongside
+    // ProductionsalesAllListFragment. Each has its own subcomponent type and factory.
+    this.productionsalesFragmentSubcomponentFactoryProvider = new Provider<BuilderModule_ProductionsalesFragment.ProductionsalesFragmentSubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ProductionsalesFragment.ProductionsalesFragmentSubcomponent.Factory get() {
+        return new ProductionsalesFragmentSubcomponentFactory();
+      }
+    };
+    this.productionsalesDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_ProductionsalesDetailActivity.ProductionsalesDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_ProductionsalesDetailActivity.ProductionsalesDetailActivitySubcomponent.Factory get() {
+        return new ProductionsalesDetailActivitySubcomponentFactory();
+      }
+    };
+    this.uploadRectificationResultsActivitySubcomponentFactoryProvider = new Provider<BuilderModule_UploadRectificationResultsActivity.UploadRectificationResultsActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_UploadRectificationResultsActivity.UploadRectificationResultsActivitySubcomponent.Factory get() {
+        return new UploadRectificationResultsActivitySubcomponentFactory();
+      }
+    };
+    this.internalSalesActivitySubcomponentFactoryProvider = new Provider<BuilderModule_InternalSalesActivity.InternalSalesActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_InternalSalesActivity.InternalSalesActivitySubcomponent.Factory get() {
+        return new InternalSalesActivitySubcomponentFactory();
+      }
+    };
+    this.internalSalesListActivitySubcomponentFactoryProvider = new Provider<BuilderModule_InternalSalesListActivity.InternalSalesListActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_InternalSalesListActivity.InternalSalesListActivitySubcomponent.Factory get() {
+        return new InternalSalesListActivitySubcomponentFactory();
+      }
+    };
+    this.internalSalesAllActivitySubcomponentFactoryProvider = new Provider<BuilderModule_InternalSalesAllActivity.InternalSalesAllActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_InternalSalesAllActivity.InternalSalesAllActivitySubcomponent.Factory get() {
+        return new InternalSalesAllActivitySubcomponentFactory();
+      }
+    };
+    this.internalSalesAllListFragmentSubcomponentFactoryProvider = new Provider<BuilderModule_InternalSalesAllListFragment.InternalSalesAllListFragmentSubcomponent.Factory>() {
+      @Override
+      public BuilderModule_InternalSalesAllListFragment.InternalSalesAllListFragmentSubcomponent.Factory get() {
+        return new InternalSalesAllListFragmentSubcomponentFactory();
+      }
+    };
+    this.internalSalesDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_InternalSalesDetailActivity.InternalSalesDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_InternalSalesDetailActivity.InternalSalesDetailActivitySubcomponent.Factory get() {
+        return new InternalSalesDetailActivitySubcomponentFactory();
+      }
+    };
+    this.deliverySalesActivitySubcomponentFactoryProvider = new Provider<BuilderModule_DeliverySalesActivity.DeliverySalesActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_DeliverySalesActivity.DeliverySalesActivitySubcomponent.Factory get() {
+        return new DeliverySalesActivitySubcomponentFactory();
+      }
+    };
+    this.deliverySalesListActivitySubcomponentFactoryProvider = new Provider<BuilderModule_DeliverySalesListActivity.DeliverySalesListActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_DeliverySalesListActivity.DeliverySalesListActivitySubcomponent.Factory get() {
+        return new DeliverySalesListActivitySubcomponentFactory();
+      }
+    };
+    this.deliverySalesAllActivitySubcomponentFactoryProvider = new Provider<BuilderModule_DeliverySalesAllActivity.DeliverySalesAllActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_DeliverySalesAllActivity.DeliverySalesAllActivitySubcomponent.Factory get() {
+        return new DeliverySalesAllActivitySubcomponentFactory();
+      }
+    };
+    this.deliverySalesAllListFragmentSubcomponentFactoryProvider = new Provider<BuilderModule_DeliverySalesAllListFragment.DeliverySalesAllListFragmentSubcomponent.Factory>() {
+      @Override
+      public BuilderModule_DeliverySalesAllListFragment.DeliverySalesAllListFragmentSubcomponent.Factory get() {
+        return new DeliverySalesAllListFragmentSubcomponentFactory();
+      }
+    };
+    this.deliverySalesDetailActivitySubcomponentFactoryProvider = new Provider<BuilderModule_DeliverySalesDetailActivity.DeliverySalesDetailActivitySubcomponent.Factory>() {
+      @Override
+      public BuilderModule_DeliverySalesDetailActivity.DeliverySalesDetailActivitySubcomponent.Factory get() {
+        return new DeliverySalesDetailActivitySubcomponentFactory();
+      }
+    };
+    // The interceptor provider is assigned inside the argument list of the client factory, so it
+    // already exists when the OkHttp client factory is built around it. Both providers are wrapped
+    // in DoubleCheck. As a result, the interceptor list and the client are each created on their
+    // first get(), and later calls on this component return the same instances. If this statement
+    // is split, the interceptor assignment must still come first. Reading the field before it is
+    // assigned would pass null.
+    this.getOkHttpClientProvider = DoubleCheck.provider(ApiModule_GetOkHttpClientFactory.create(apiModuleParam, getInterceptorsProvider = DoubleCheck.provider(ApiModule_GetInterceptorsFactory.create(apiModuleParam))));
+    // This must stay after the client provider is assigned. The Retrofit factory receives the
+    // value of getOkHttpClientProvider at this point, so swapping the two statements would hand it
+    // null. The client provider is DoubleCheck-wrapped, so Retrofit shares the one OkHttpClient
+    // held by this component, and with it the one interceptor list. The Retrofit instance is also
+    // cached, so ApiModule's Retrofit method runs at most once per component.
+    this.getRetrofitProvider = DoubleCheck.provider(ApiModule_GetRetrofitFactory.create(apiModuleParam, getOkHttpClientProvider));
+  }
+
+  /*
+   * Root component: one instance serves the whole application, and each screen gets its own
+   * short-lived subcomponent through the factory classes below.
+   */
+
+    @Override
+    public void inject(GouProjectApplication application) {
+        // Fills in the application's dispatching injectors. The returned instance is dropped
+        // because the fields are set in place.
+        injectGouProjectApplication(application);
+    }
+
+    /**
+     * Goes to the provider on every call, so this method keeps no Retrofit instance of its own.
+     */
+    @Override
+    public Retrofit getRetrofit() {
+        return this.getRetrofitProvider.get();
+    }
+
+
+    /**
+     * Sets six injector fields, one per Android type: activity, fragment, support fragment (the v4
+     * field), broadcast receiver, service and content provider. The calls write separate fields,
+     * so their order carries no meaning.
+     */
+    private GouProjectApplication injectGouProjectApplication(GouProjectApplication instance) {
+        HulkApplication_MembersInjector.injectActivityDispatchingAndroidInjector(instance, this.getDispatchingAndroidInjectorOfActivity());
+        HulkApplication_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, this.getDispatchingAndroidInjectorOfFragment());
+        HulkApplication_MembersInjector.injectFragmentDispatchingAndroidInjectorv4(instance, this.getDispatchingAndroidInjectorOfFragment2());
+        HulkApplication_MembersInjector.injectBroadcastReceiverDispatchingAndroidInjector(instance, this.getDispatchingAndroidInjectorOfBroadcastReceiver());
+        HulkApplication_MembersInjector.injectServiceDispatchingAndroidInjector(instance, this.getDispatchingAndroidInjectorOfService());
+        HulkApplication_MembersInjector.injectContentProviderDispatchingAndroidInjector(instance, this.getDispatchingAndroidInjectorOfContentProvider());
+        return instance;
+    }
+
+    /**
+     * Subcomponent for one DeliverySalesDetailActivity. It is built by the matching factory with a
+     * fresh module and that activity. The activity is the view for both the presenter and the
+     * adapter.
+     */
+    private final class DeliverySalesDetailActivitySubcomponentImpl implements BuilderModule_DeliverySalesDetailActivity.DeliverySalesDetailActivitySubcomponent {
+        /**
+         * The screen this subcomponent was created for. It is final and never null, because the
+         * factory rejects null before construction.
+         */
+        private final DeliverySalesDetailActivity arg0;
+
+        private final DeliverySalesDetailModule deliverySalesDetailModule;
+
+        private DeliverySalesDetailActivitySubcomponentImpl(DeliverySalesDetailModule deliverySalesDetailModuleParam, DeliverySalesDetailActivity arg0Param) {
+            this.arg0 = arg0Param;
+            this.deliverySalesDetailModule = deliverySalesDetailModuleParam;
+        }
+
+
+        /**
+         * The module turns the activity into the contract view. It is resolved again on each call,
+         * not stored.
+         */
+        private DeliverySalesDetailContract.View getView() {
+            return DeliverySalesDetailModule_GetViewFactory.getView(this.deliverySalesDetailModule, this.arg0);
+        }
+
+        /**
+         * Every call returns a new presenter, so nothing here is shared between two inject calls
+         * on the same screen.
+         */
+        private DeliverySalesDetailPresenter getDeliverySalesDetailPresenter() {
+            return injectDeliverySalesDetailPresenter(DeliverySalesDetailPresenter_Factory.newInstance());
+        }
+
+        /**
+         * The adapter's type argument is the activity type, which matches the arg0 handed to it as
+         * its view.
+         */
+        private DeliverySalesDetailAdapter<DeliverySalesDetailActivity> getDeliverySalesDetailAdapterOfDeliverySalesDetailActivity() {
+            return injectDeliverySalesDetailAdapter(DeliverySalesDetailAdapter_Factory.<DeliverySalesDetailActivity>newInstance());
+        }
+
+
+        @Override
+        public void inject(DeliverySalesDetailActivity activity) {
+            injectDeliverySalesDetailActivity(activity);
+        }
+
+
+        /**
+         * The model is created with new on each injection, so each presenter owns its own model.
+         */
+        private DeliverySalesDetailPresenter injectDeliverySalesDetailPresenter(DeliverySalesDetailPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new DeliverySalesDetailModel());
+            // The view comes from the module, not straight from arg0. This lets the module decide
+            // which contract view the presenter talks to.
+            BasePresenter_MembersInjector.injectView(instance, this.getView());
+            return instance;
+        }
+
+        /**
+         * The adapter gets the raw activity as its view, unlike the presenter, which goes through
+         * the module.
+         */
+        private DeliverySalesDetailAdapter<DeliverySalesDetailActivity> injectDeliverySalesDetailAdapter(DeliverySalesDetailAdapter<DeliverySalesDetailActivity> instance) {
+            BaseAdapter_MembersInjector.injectView(instance, this.arg0);
+            return instance;
+        }
+
+        /**
+         * Sets the presenter through the LibActivity injector and the adapter through the
+         * BaseListActivity injector. Both are in place when inject returns.
+         */
+        private DeliverySalesDetailActivity injectDeliverySalesDetailActivity(DeliverySalesDetailActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, this.getDeliverySalesDetailPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, this.getDeliverySalesDetailAdapterOfDeliverySalesDetailActivity());
+            return instance;
+        }
+    }
+
+    /**
+     * Creates one subcomponent per activity instance, with its own new module. No module is reused
+     * across screens.
+     */
+    private final class DeliverySalesDetailActivitySubcomponentFactory implements BuilderModule_DeliverySalesDetailActivity.DeliverySalesDetailActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_DeliverySalesDetailActivity.DeliverySalesDetailActivitySubcomponent create(DeliverySalesDetailActivity activity) {
+            // A null activity makes this throw NullPointerException, so no subcomponent exists
+            // with a null arg0.
+            Preconditions.checkNotNull(activity);
+            return new DeliverySalesDetailActivitySubcomponentImpl(new DeliverySalesDetailModule(), activity);
+        }
+    }
+
+    /**
+     * Same layout as the activity subcomponents, but for a fragment. The fragment is the
+     * presenter's view source and the adapter's view.
+     */
+    private final class DeliverySalesAllListFragmentSubcomponentImpl implements BuilderModule_DeliverySalesAllListFragment.DeliverySalesAllListFragmentSubcomponent {
+        private final DeliverySalesAllListFragment arg0;
+
+        private final DeliverySalesAllListModule deliverySalesAllListModule;
+
+        private DeliverySalesAllListFragmentSubcomponentImpl(DeliverySalesAllListModule deliverySalesAllListModuleParam, DeliverySalesAllListFragment arg0Param) {
+            this.arg0 = arg0Param;
+            this.deliverySalesAllListModule = deliverySalesAllListModuleParam;
+        }
+
+
+        /**
+         * The fragment is adapted to the list contract view by the module. A new lookup happens on
+         * every call.
+         */
+        private DeliverySalesAllListContract.View getView() {
+            return DeliverySalesAllListModule_GetViewFactory.getView(this.deliverySalesAllListModule, this.arg0);
+        }
+
+        private DeliverySalesAllListPresenter getDeliverySalesAllListPresenter() {
+            return injectDeliverySalesAllListPresenter(DeliverySalesAllListPresenter_Factory.newInstance());
+        }
+
+        private DeliverySalesAllListAdapter<DeliverySalesAllListFragment> getDeliverySalesAllListAdapterOfDeliverySalesAllListFragment() {
+            return injectDeliverySalesAllListAdapter(DeliverySalesAllListAdapter_Factory.<DeliverySalesAllListFragment>newInstance());
+        }
+
+
+        @Override
+        public void inject(DeliverySalesAllListFragment fragment) {
+            injectDeliverySalesAllListFragment(fragment);
+        }
+
+
+        private DeliverySalesAllListPresenter injectDeliverySalesAllListPresenter(DeliverySalesAllListPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new DeliverySalesAllListModel());
+            BasePresenter_MembersInjector.injectView(instance, this.getView());
+            return instance;
+        }
+
+        private DeliverySalesAllListAdapter<DeliverySalesAllListFragment> injectDeliverySalesAllListAdapter(DeliverySalesAllListAdapter<DeliverySalesAllListFragment> instance) {
+            BaseAdapter_MembersInjector.injectView(instance, this.arg0);
+            return instance;
+        }
+
+        /**
+         * Fragment screens use the LibFragment and BaseListFragment injectors instead of the
+         * activity ones. Swapping them would set the wrong base-class fields.
+         */
+        private DeliverySalesAllListFragment injectDeliverySalesAllListFragment(DeliverySalesAllListFragment instance) {
+            LibFragment_MembersInjector.injectPresenter(instance, this.getDeliverySalesAllListPresenter());
+            BaseListFragment_MembersInjector.injectAdapter(instance, this.getDeliverySalesAllListAdapterOfDeliverySalesAllListFragment());
+            return instance;
+        }
+    }
+
+    /**
+     * Builds one fragment subcomponent per fragment instance, each with a fresh
+     * DeliverySalesAllListModule.
+     */
+    private final class DeliverySalesAllListFragmentSubcomponentFactory implements BuilderModule_DeliverySalesAllListFragment.DeliverySalesAllListFragmentSubcomponent.Factory {
+        @Override
+        public BuilderModule_DeliverySalesAllListFragment.DeliverySalesAllListFragmentSubcomponent create(DeliverySalesAllListFragment fragment) {
+            // Throws NullPointerException for a null fragment before any module is created.
+            Preconditions.checkNotNull(fragment);
+            return new DeliverySalesAllListFragmentSubcomponentImpl(new DeliverySalesAllListModule(), fragment);
+        }
+    }
+
+    /**
+     * Subcomponent for DeliverySalesAllActivity. Unlike the other screens, it builds no adapter
+     * and only a presenter is injected.
+     */
+    private final class DeliverySalesAllActivitySubcomponentImpl implements BuilderModule_DeliverySalesAllActivity.DeliverySalesAllActivitySubcomponent {
+        private final DeliverySalesAllActivity arg0;
+
+        private final DeliverySalesAllModule deliverySalesAllModule;
+
+        private DeliverySalesAllActivitySubcomponentImpl(DeliverySalesAllModule deliverySalesAllModuleParam, DeliverySalesAllActivity arg0Param) {
+            this.arg0 = arg0Param;
+            this.deliverySalesAllModule = deliverySalesAllModuleParam;
+        }
+
+
+        private DeliverySalesAllContract.View getView() {
+            return DeliverySalesAllModule_GetViewFactory.getView(this.deliverySalesAllModule, this.arg0);
+        }
+
+        /**
+         * A new presenter, with a new DeliverySalesAllModel, comes out of each call.
+         */
+        private DeliverySalesAllPresenter getDeliverySalesAllPresenter() {
+            return injectDeliverySalesAllPresenter(DeliverySalesAllPresenter_Factory.newInstance());
+        }
+
+
+        @Override
+        public void inject(DeliverySalesAllActivity activity) {
+            injectDeliverySalesAllActivity(activity);
+        }
+
+
+        private DeliverySalesAllPresenter injectDeliverySalesAllPresenter(DeliverySalesAllPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new DeliverySalesAllModel());
+            BasePresenter_MembersInjector.injectView(instance, this.getView());
+            return instance;
+        }
+
+        /**
+         * Only the presenter field is set. No BaseListActivity adapter is injected for this
+         * screen.
+         */
+        private DeliverySalesAllActivity injectDeliverySalesAllActivity(DeliverySalesAllActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, this.getDeliverySalesAllPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * Each create pairs a new DeliverySalesAllModule with the given activity.
+     */
+    private final class DeliverySalesAllActivitySubcomponentFactory implements BuilderModule_DeliverySalesAllActivity.DeliverySalesAllActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_DeliverySalesAllActivity.DeliverySalesAllActivitySubcomponent create(DeliverySalesAllActivity activity) {
+            // Null is rejected here with NullPointerException.
+            Preconditions.checkNotNull(activity);
+            return new DeliverySalesAllActivitySubcomponentImpl(new DeliverySalesAllModule(), activity);
+        }
+    }
+
+    /**
+     * Subcomponent for DeliverySalesListActivity. It has the same presenter plus adapter layout as
+     * the detail screen.
+     */
+    private final class DeliverySalesListActivitySubcomponentImpl implements BuilderModule_DeliverySalesListActivity.DeliverySalesListActivitySubcomponent {
+        private final DeliverySalesListActivity arg0;
+
+        private final DeliverySalesListModule deliverySalesListModule;
+
+        private DeliverySalesListActivitySubcomponentImpl(DeliverySalesListModule deliverySalesListModuleParam, DeliverySalesListActivity arg0Param) {
+            this.arg0 = arg0Param;
+            this.deliverySalesListModule = deliverySalesListModuleParam;
+        }
+
+
+        private DeliverySalesListContract.View getView() {
+            return DeliverySalesListModule_GetViewFactory.getView(this.deliverySalesListModule, this.arg0);
+        }
+
+        private DeliverySalesListPresenter getDeliverySalesListPresenter() {
+            return injectDeliverySalesListPresenter(DeliverySalesListPresenter_Factory.newInstance());
+        }
+
+        private DeliverySalesListAdapter<DeliverySalesListActivity> getDeliverySalesListAdapterOfDeliverySalesListActivity() {
+            return injectDeliverySalesListAdapter(DeliverySalesListAdapter_Factory.<DeliverySalesListActivity>newInstance());
+        }
+
+
+        @Override
+        public void inject(DeliverySalesListActivity activity) {
+            injectDeliverySalesListActivity(activity);
+        }
+
+
+        /**
+         * The presenter gets its own new DeliverySalesListModel and a view resolved from the
+         * module.
+         */
+        private DeliverySalesListPresenter injectDeliverySalesListPresenter(DeliverySalesListPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new DeliverySalesListModel());
+            BasePresenter_MembersInjector.injectView(instance, this.getView());
+            return instance;
+        }
+
+        /**
+         * The adapter's view is the activity itself.
+         */
+        private DeliverySalesListAdapter<DeliverySalesListActivity> injectDeliverySalesListAdapter(DeliverySalesListAdapter<DeliverySalesListActivity> instance) {
+            BaseAdapter_MembersInjector.injectView(instance, this.arg0);
+            return instance;
+        }
+
+        /**
+         * The presenter and the adapter are each newly built for this one inject call.
+         */
+        private DeliverySalesListActivity injectDeliverySalesListActivity(DeliverySalesListActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, this.getDeliverySalesListPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, this.getDeliverySalesListAdapterOfDeliverySalesListActivity());
+            return instance;
+        }
+    }
+
+    /**
+     * A fresh DeliverySalesListModule is built for every activity passed in.
+     */
+    private final class DeliverySalesListActivitySubcomponentFactory implements BuilderModule_DeliverySalesListActivity.DeliverySalesListActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_DeliverySalesListActivity.DeliverySalesListActivitySubcomponent create(DeliverySalesListActivity activity) {
+            // Throws NullPointerException on a null activity.
+            Preconditions.checkNotNull(activity);
+            return new DeliverySalesListActivitySubcomponentImpl(new DeliverySalesListModule(), activity);
+        }
+    }
+
+    /**
+     * Subcomponent for DeliverySalesActivity. The activity serves as the contract view source and
+     * as the adapter's view.
+     */
+    private final class DeliverySalesActivitySubcomponentImpl implements BuilderModule_DeliverySalesActivity.DeliverySalesActivitySubcomponent {
+        private final DeliverySalesActivity arg0;
+
+        private final DeliverySalesModule deliverySalesModule;
+
+        private DeliverySalesActivitySubcomponentImpl(DeliverySalesModule deliverySalesModuleParam, DeliverySalesActivity arg0Param) {
+            this.arg0 = arg0Param;
+            this.deliverySalesModule = deliverySalesModuleParam;
+        }
+
+
+        private DeliverySalesContract.View getView() {
+            return DeliverySalesModule_GetViewFactory.getView(this.deliverySalesModule, this.arg0);
+        }
+
+        private DeliverySalesPresenter getDeliverySalesPresenter() {
+            return injectDeliverySalesPresenter(DeliverySalesPresenter_Factory.newInstance());
+        }
+
+        private DeliverySalesAdapter<DeliverySalesActivity> getDeliverySalesAdapterOfDeliverySalesActivity() {
+            return injectDeliverySalesAdapter(DeliverySalesAdapter_Factory.<DeliverySalesActivity>newInstance());
+        }
+
+
+        @Override
+        public void inject(DeliverySalesActivity activity) {
+            injectDeliverySalesActivity(activity);
+        }
+
+
+        /**
+         * A new DeliverySalesModel is built for each presenter, so two screens never share a
+         * model.
+         */
+        private DeliverySalesPresenter injectDeliverySalesPresenter(DeliverySalesPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new DeliverySalesModel());
+            BasePresenter_MembersInjector.injectView(instance, this.getView());
+            return instance;
+        }
+
+        private DeliverySalesAdapter<DeliverySalesActivity> injectDeliverySalesAdapter(DeliverySalesAdapter<DeliverySalesActivity> instance) {
+            BaseAdapter_MembersInjector.injectView(instance, this.arg0);
+            return instance;
+        }
+
+        /**
+         * Sets both the presenter and the list adapter. Each one is created new on this call.
+         */
+        private DeliverySalesActivity injectDeliverySalesActivity(DeliverySalesActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, this.getDeliverySalesPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, this.getDeliverySalesAdapterOfDeliverySalesActivity());
+            return instance;
+        }
+    }
+
+    /**
+     * Builds a new DeliverySalesModule for each activity.
+     */
+    private final class DeliverySalesActivitySubcomponentFactory implements BuilderModule_DeliverySalesActivity.DeliverySalesActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_DeliverySalesActivity.DeliverySalesActivitySubcomponent create(DeliverySalesActivity activity) {
+            // Throws NullPointerException on a null activity before construction.
+            Preconditions.checkNotNull(activity);
+            return new DeliverySalesActivitySubcomponentImpl(new DeliverySalesModule(), activity);
+        }
+    }
+
+    /**
+     * Subcomponent for InternalSalesDetailActivity. It holds its own module and the activity it
+     * was created for.
+     *
+     * Holds the activity it was created for in arg0. The adapter's view is bound to that activity,
+     * so this object and everything it wires stay tied to that activity's lifetime.
+     */
+    private final class InternalSalesDetailActivitySubcomponentImpl implements BuilderModule_InternalSalesDetailActivity.InternalSalesDetailActivitySubcomponent {
+        private final InternalSalesDetailActivity arg0;
+
+        private final InternalSalesDetailModule internalSalesDetailModule;
+
+        private InternalSalesDetailActivitySubcomponentImpl(InternalSalesDetailModule internalSalesDetailModuleParam, InternalSalesDetailActivity arg0Param) {
+            this.arg0 = arg0Param;
+            this.internalSalesDetailModule = internalSalesDetailModuleParam;
+        }
+
+
+        /**
+         * The module maps the activity to the InternalSalesDetail contract view on every call.
+         */
+        private InternalSalesDetailContract.View getView() {
+            return InternalSalesDetailModule_GetViewFactory.getView(this.internalSalesDetailModule, this.arg0);
+        }
+
+        /**
+         * Each call starts from a new presenter instance.
+         */
+        private InternalSalesDetailPresenter getInternalSalesDetailPresenter() {
+            return injectInternalSalesDetailPresenter(InternalSalesDetailPresenter_Factory.newInstance());
+        }
+
+        /**
+         * The adapter's type argument is InternalSalesDetailActivity, which matches arg0.
+         */
+        private InternalSalesDetailAdapter<InternalSalesDetailActivity> getInternalSalesDetailAdapterOfInternalSalesDetailActivity() {
+            return injectInternalSalesDetailAdapter(InternalSalesDetailAdapter_Factory.<InternalSalesDetailActivity>newInstance());
+        }
+
+
+        @Override
+        public void inject(InternalSalesDetailActivity activity) {
+            injectInternalSalesDetailActivity(activity);
+        }
+
+        /**
+         * The presenter is set before the adapter. Neither step reads the other's result, so
+         * swapping them changes only when each object is built. Both fields are assigned after the
+         * activity is constructed, so they are not usable from its constructor.
+         */
+        private InternalSalesDetailActivity injectInternalSalesDetailActivity(InternalSalesDetailActivity internalSalesDetailActivity) {
+            LibActivity_MembersInjector.injectPresenter(internalSalesDetailActivity, getInternalSalesDetailPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(internalSalesDetailActivity, getInternalSalesDetailAdapterOfInternalSalesDetailActivity());
+            return internalSalesDetailActivity;
+        }
+
+        /**
+         * Model and view are assigned after the presenter is created, so neither is available
+         * inside the presenter's constructor. Each presenter gets a new model instance; models are
+         * never shared.
+         */
+        private InternalSalesDetailPresenter injectInternalSalesDetailPresenter(InternalSalesDetailPresenter internalSalesDetailPresenter) {
+            BasePresenter_MembersInjector.injectModel(internalSalesDetailPresenter, new InternalSalesDetailModel());
+            BasePresenter_MembersInjector.injectView(internalSalesDetailPresenter, getView());
+            return internalSalesDetailPresenter;
+        }
+
+        /**
+         * The adapter's view is the same activity instance passed to create(). The type argument
+         * ties the adapter to this activity type, so it cannot be bound to a different screen.
+         */
+        private InternalSalesDetailAdapter<InternalSalesDetailActivity> injectInternalSalesDetailAdapter(InternalSalesDetailAdapter<InternalSalesDetailActivity> internalSalesDetailAdapter) {
+            BaseAdapter_MembersInjector.injectView(internalSalesDetailAdapter, this.arg0);
+            return internalSalesDetailAdapter;
+        }
+    }
+
+  /*
+   * Root component. Each screen type has a pair of nested classes: a Factory that checks the screen
+   * object, and an Impl that fills in its presenter and, for list screens, its adapter. One Impl is
+   * created per create() call, so nothing here is shared between two screen instances.
+   */
+
+    /**
+     * Builds the injector for one InternalSalesDetailActivity instance. Each call returns a new
+     * Impl with its own InternalSalesDetailModule.
+     */
+    private final class InternalSalesDetailActivitySubcomponentFactory implements BuilderModule_InternalSalesDetailActivity.InternalSalesDetailActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_InternalSalesDetailActivity.InternalSalesDetailActivitySubcomponent create(InternalSalesDetailActivity internalSalesDetailActivity) {
+            // A null activity fails here with a NullPointerException, before any module or Impl is
+            // built.
+            Preconditions.checkNotNull(internalSalesDetailActivity);
+            // The module is created per call rather than held by the root component, so module
+            // state cannot leak from one activity instance to the next.
+            return new InternalSalesDetailActivitySubcomponentImpl(new InternalSalesDetailModule(), internalSalesDetailActivity);
+        }
+    }
+
+    /**
+     * Fragment counterpart of the activity factories. It follows the same rule: a null fragment is
+     * rejected and a new InternalSalesAllListModule is created per call.
+     */
+    private final class InternalSalesAllListFragmentSubcomponentFactory implements BuilderModule_InternalSalesAllListFragment.InternalSalesAllListFragmentSubcomponent.Factory {
+        @Override
+        public BuilderModule_InternalSalesAllListFragment.InternalSalesAllListFragmentSubcomponent create(InternalSalesAllListFragment internalSalesAllListFragment) {
+            Preconditions.checkNotNull(internalSalesAllListFragment);
+            return new InternalSalesAllListFragmentSubcomponentImpl(new InternalSalesAllListModule(), internalSalesAllListFragment);
+        }
+    }
+
+    /**
+     * Injector for one InternalSalesAllListFragment instance. It uses the fragment-side injectors
+     * (LibFragment, BaseListFragment) instead of the activity ones.
+     */
+    private final class InternalSalesAllListFragmentSubcomponentImpl implements BuilderModule_InternalSalesAllListFragment.InternalSalesAllListFragmentSubcomponent {
+        private final InternalSalesAllListFragment arg0;
+        private final InternalSalesAllListModule internalSalesAllListModule;
+
+        /**
+         * Stores the fragment and its module so that later getView() calls resolve against this
+         * exact fragment.
+         */
+        private InternalSalesAllListFragmentSubcomponentImpl(InternalSalesAllListModule internalSalesAllListModule, InternalSalesAllListFragment internalSalesAllListFragment) {
+            this.arg0 = internalSalesAllListFragment;
+            this.internalSalesAllListModule = internalSalesAllListModule;
+        }
+
+        /**
+         * Goes through the module on every call. Nothing is cached here, so each presenter asks
+         * the module again for the view.
+         */
+        private InternalSalesAllListContract.View getView() {
+            return InternalSalesAllListModule_GetViewFactory.getView(this.internalSalesAllListModule, this.arg0);
+        }
+
+        /**
+         * Unscoped: every call builds a new presenter with its own model. Calling this twice
+         * yields two independent presenters.
+         */
+        private InternalSalesAllListPresenter getInternalSalesAllListPresenter() {
+            return injectInternalSalesAllListPresenter(InternalSalesAllListPresenter_Factory.newInstance());
+        }
+
+        /**
+         * Each call yields a new adapter bound to arg0. The adapter is unscoped, like the
+         * presenter.
+         */
+        private InternalSalesAllListAdapter<InternalSalesAllListFragment> getInternalSalesAllListAdapterOfInternalSalesAllListFragment() {
+            return injectInternalSalesAllListAdapter(InternalSalesAllListAdapter_Factory.newInstance());
+        }
+
+        /**
+         * Assigns the fragment's presenter, then its adapter. Both are fresh objects built for
+         * this one injection.
+         */
+        private InternalSalesAllListFragment injectInternalSalesAllListFragment(InternalSalesAllListFragment internalSalesAllListFragment) {
+            LibFragment_MembersInjector.injectPresenter(internalSalesAllListFragment, getInternalSalesAllListPresenter());
+            BaseListFragment_MembersInjector.injectAdapter(internalSalesAllListFragment, getInternalSalesAllListAdapterOfInternalSalesAllListFragment());
+            return internalSalesAllListFragment;
+        }
+
+        /**
+         * Fills the presenter's model and view before it is handed to the fragment.
+         */
+        private InternalSalesAllListPresenter injectInternalSalesAllListPresenter(InternalSalesAllListPresenter internalSalesAllListPresenter) {
+            BasePresenter_MembersInjector.injectModel(internalSalesAllListPresenter, new InternalSalesAllListModel());
+            BasePresenter_MembersInjector.injectView(internalSalesAllListPresenter, getView());
+            return internalSalesAllListPresenter;
+        }
+
+        /**
+         * Entry point called with the fragment to fill. The returned instance is discarded because
+         * injection only sets fields on the argument.
+         */
+        @Override
+        public void inject(InternalSalesAllListFragment internalSalesAllListFragment) {
+            injectInternalSalesAllListFragment(internalSalesAllListFragment);
+        }
+
+        /**
+         * Binds the adapter to the fragment held by this Impl, not to the argument of inject().
+         * The two are expected to be the same object.
+         */
+        private InternalSalesAllListAdapter<InternalSalesAllListFragment> injectInternalSalesAllListAdapter(InternalSalesAllListAdapter<InternalSalesAllListFragment> internalSalesAllListAdapter) {
+            BaseAdapter_MembersInjector.injectView(internalSalesAllListAdapter, this.arg0);
+            return internalSalesAllListAdapter;
+        }
+    }
+
+    private final class InternalSalesAllActivitySubcomponentFactory implements BuilderModule_InternalSalesAllActivity.InternalSalesAllActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_InternalSalesAllActivity.InternalSalesAllActivitySubcomponent create(InternalSalesAllActivity internalSalesAllActivity) {
+            Preconditions.checkNotNull(internalSalesAllActivity);
+            return new InternalSalesAllActivitySubcomponentImpl(new InternalSalesAllModule(), internalSalesAllActivity);
+        }
+    }
+
+    /**
+     * Injector for one InternalSalesAllActivity. Unlike the list screens, it sets only a
+     * presenter; no adapter is injected.
+     */
+    private final class InternalSalesAllActivitySubcomponentImpl implements BuilderModule_InternalSalesAllActivity.InternalSalesAllActivitySubcomponent {
+        private final InternalSalesAllActivity arg0;
+        private final InternalSalesAllModule internalSalesAllModule;
+
+        private InternalSalesAllActivitySubcomponentImpl(InternalSalesAllModule internalSalesAllModule, InternalSalesAllActivity internalSalesAllActivity) {
+            this.arg0 = internalSalesAllActivity;
+            this.internalSalesAllModule = internalSalesAllModule;
+        }
+
+        private InternalSalesAllContract.View getView() {
+            return InternalSalesAllModule_GetViewFactory.getView(this.internalSalesAllModule, this.arg0);
+        }
+
+        private InternalSalesAllPresenter getInternalSalesAllPresenter() {
+            return injectInternalSalesAllPresenter(InternalSalesAllPresenter_Factory.newInstance());
+        }
+
+        /**
+         * Only the presenter field is assigned. Any adapter this activity uses is not supplied
+         * here.
+         */
+        private InternalSalesAllActivity injectInternalSalesAllActivity(InternalSalesAllActivity internalSalesAllActivity) {
+            LibActivity_MembersInjector.injectPresenter(internalSalesAllActivity, getInternalSalesAllPresenter());
+            return internalSalesAllActivity;
+        }
+
+        /**
+         * Model is set before view. Both are set before the presenter reaches the activity.
+         */
+        private InternalSalesAllPresenter injectInternalSalesAllPresenter(InternalSalesAllPresenter internalSalesAllPresenter) {
+            BasePresenter_MembersInjector.injectModel(internalSalesAllPresenter, new InternalSalesAllModel());
+            BasePresenter_MembersInjector.injectView(internalSalesAllPresenter, getView());
+            return internalSalesAllPresenter;
+        }
+
+        @Override
+        public void inject(InternalSalesAllActivity internalSalesAllActivity) {
+            injectInternalSalesAllActivity(internalSalesAllActivity);
+        }
+    }
+
+    private final class InternalSalesListActivitySubcomponentFactory implements BuilderModule_InternalSalesListActivity.InternalSalesListActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_InternalSalesListActivity.InternalSalesListActivitySubcomponent create(InternalSalesListActivity internalSalesListActivity) {
+            Preconditions.checkNotNull(internalSalesListActivity);
+            return new InternalSalesListActivitySubcomponentImpl(new InternalSalesListModule(), internalSalesListActivity);
+        }
+    }
+
+    /**
+     * Same wiring as the fragment Impl, but through the activity-side injectors LibActivity and
+     * BaseListActivity.
+     */
+    private final class InternalSalesListActivitySubcomponentImpl implements BuilderModule_InternalSalesListActivity.InternalSalesListActivitySubcomponent {
+        private final InternalSalesListActivity arg0;
+        private final InternalSalesListModule internalSalesListModule;
+
+        private InternalSalesListActivitySubcomponentImpl(InternalSalesListModule internalSalesListModule, InternalSalesListActivity internalSalesListActivity) {
+            this.arg0 = internalSalesListActivity;
+            this.internalSalesListModule = internalSalesListModule;
+        }
+
+        private InternalSalesListContract.View getView() {
+            return InternalSalesListModule_GetViewFactory.getView(this.internalSalesListModule, this.arg0);
+        }
+
+        private InternalSalesListPresenter getInternalSalesListPresenter() {
+            return injectInternalSalesListPresenter(InternalSalesListPresenter_Factory.newInstance());
+        }
+
+        private InternalSalesListAdapter<InternalSalesListActivity> getInternalSalesListAdapterOfInternalSalesListActivity() {
+            return injectInternalSalesListAdapter(InternalSalesListAdapter_Factory.newInstance());
+        }
+
+        /**
+         * The presenter is injected first, then the adapter. Each is new per injection.
+         */
+        private InternalSalesListActivity injectInternalSalesListActivity(InternalSalesListActivity internalSalesListActivity) {
+            LibActivity_MembersInjector.injectPresenter(internalSalesListActivity, getInternalSalesListPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(internalSalesListActivity, getInternalSalesListAdapterOfInternalSalesListActivity());
+            return internalSalesListActivity;
+        }
+
+        private InternalSalesListPresenter injectInternalSalesListPresenter(InternalSalesListPresenter internalSalesListPresenter) {
+            BasePresenter_MembersInjector.injectModel(internalSalesListPresenter, new InternalSalesListModel());
+            BasePresenter_MembersInjector.injectView(internalSalesListPresenter, getView());
+            return internalSalesListPresenter;
+        }
+
+        @Override
+        public void inject(InternalSalesListActivity internalSalesListActivity) {
+            injectInternalSalesListActivity(internalSalesListActivity);
+        }
+
+        private InternalSalesListAdapter<InternalSalesListActivity> injectInternalSalesListAdapter(InternalSalesListAdapter<InternalSalesListActivity> internalSalesListAdapter) {
+            BaseAdapter_MembersInjector.injectView(internalSalesListAdapter, this.arg0);
+            return internalSalesListAdapter;
+        }
+    }
+
+    private final class InternalSalesActivitySubcomponentFactory implements BuilderModule_InternalSalesActivity.InternalSalesActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_InternalSalesActivity.InternalSalesActivitySubcomponent create(InternalSalesActivity internalSalesActivity) {
+            Preconditions.checkNotNull(internalSalesActivity);
+            return new InternalSalesActivitySubcomponentImpl(new InternalSalesModule(), internalSalesActivity);
+        }
+    }
+
+    /**
+     * Injector for one InternalSalesActivity. It wires a presenter and a list adapter, both bound
+     * to the activity held in arg0.
+     */
+    private final class InternalSalesActivitySubcomponentImpl implements BuilderModule_InternalSalesActivity.InternalSalesActivitySubcomponent {
+        private final InternalSalesActivity arg0;
+        private final InternalSalesModule internalSalesModule;
+
+        private InternalSalesActivitySubcomponentImpl(InternalSalesModule internalSalesModule, InternalSalesActivity internalSalesActivity) {
+            this.arg0 = internalSalesActivity;
+            this.internalSalesModule = internalSalesModule;
+        }
+
+        private InternalSalesContract.View getView() {
+            return InternalSalesModule_GetViewFactory.getView(this.internalSalesModule, this.arg0);
+        }
+
+        private InternalSalesPresenter getInternalSalesPresenter() {
+            return injectInternalSalesPresenter(InternalSalesPresenter_Factory.newInstance());
+        }
+
+        private InternalSalesAdapter<InternalSalesActivity> getInternalSalesAdapterOfInternalSalesActivity() {
+            return injectInternalSalesAdapter(InternalSalesAdapter_Factory.newInstance());
+        }
+
+        /**
+         * Assigns the presenter, then the adapter, on the given activity.
+         */
+        private InternalSalesActivity injectInternalSalesActivity(InternalSalesActivity internalSalesActivity) {
+            LibActivity_MembersInjector.injectPresenter(internalSalesActivity, getInternalSalesPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(internalSalesActivity, getInternalSalesAdapterOfInternalSalesActivity());
+            return internalSalesActivity;
+        }
+
+        private InternalSalesPresenter injectInternalSalesPresenter(InternalSalesPresenter internalSalesPresenter) {
+            BasePresenter_MembersInjector.injectModel(internalSalesPresenter, new InternalSalesModel());
+            BasePresenter_MembersInjector.injectView(internalSalesPresenter, getView());
+            return internalSalesPresenter;
+        }
+
+        @Override
+        public void inject(InternalSalesActivity internalSalesActivity) {
+            injectInternalSalesActivity(internalSalesActivity);
+        }
+
+        /**
+         * The adapter receives arg0 as its view, the same activity whose presenter view comes from
+         * getView().
+         */
+        private InternalSalesAdapter<InternalSalesActivity> injectInternalSalesAdapter(InternalSalesAdapter<InternalSalesActivity> internalSalesAdapter) {
+            BaseAdapter_MembersInjector.injectView(internalSalesAdapter, this.arg0);
+            return internalSalesAdapter;
+        }
+    }
+
+    private final class UploadRectificationResultsActivitySubcomponentFactory implements BuilderModule_UploadRectificationResultsActivity.UploadRectificationResultsActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_UploadRectificationResultsActivity.UploadRectificationResultsActivitySubcomponent create(UploadRectificationResultsActivity uploadRectificationResultsActivity) {
+            Preconditions.checkNotNull(uploadRectificationResultsActivity);
+            return new UploadRectificationResultsActivitySubcomponentImpl(new UploadRectificationResultsModule(), uploadRectificationResultsActivity);
+        }
+    }
+
+    /**
+     * Injector for one UploadRectificationResultsActivity. Only a presenter is wired; there is no
+     * adapter step.
+     */
+    private final class UploadRectificationResultsActivitySubcomponentImpl implements BuilderModule_UploadRectificationResultsActivity.UploadRectificationResultsActivitySubcomponent {
+        private final UploadRectificationResultsActivity arg0;
+        private final UploadRectificationResultsModule uploadRectificationResultsModule;
+
+        private UploadRectificationResultsActivitySubcomponentImpl(UploadRectificationResultsModule uploadRectificationResultsModule, UploadRectificationResultsActivity uploadRectificationResultsActivity) {
+            this.arg0 = uploadRectificationResultsActivity;
+            this.uploadRectificationResultsModule = uploadRectificationResultsModule;
+        }
+
+        private UploadRectificationResultsContract.View getView() {
+            return UploadRectificationResultsModule_GetViewFactory.getView(this.uploadRectificationResultsModule, this.arg0);
+        }
+
+        private UploadRectificationResultsPresenter getUploadRectificationResultsPresenter() {
+            return injectUploadRectificationResultsPresenter(UploadRectificationResultsPresenter_Factory.newInstance());
+        }
+
+        /**
+         * Only the presenter is set. Model and view are already filled in by the time it is
+         * assigned.
+         */
+        private UploadRectificationResultsActivity injectUploadRectificationResultsActivity(UploadRectificationResultsActivity uploadRectificationResultsActivity) {
+            LibActivity_MembersInjector.injectPresenter(uploadRectificationResultsActivity, getUploadRectificationResultsPresenter());
+            return uploadRectificationResultsActivity;
+        }
+
+        private UploadRectificationResultsPresenter injectUploadRectificationResultsPresenter(UploadRectificationResultsPresenter uploadRectificationResultsPresenter) {
+            BasePresenter_MembersInjector.injectModel(uploadRectificationResultsPresenter, new UploadRectificationResultsModel());
+            BasePresenter_MembersInjector.injectView(uploadRectificationResultsPresenter, getView());
+            return uploadRectificationResultsPresenter;
+        }
+
+        @Override
+        public void inject(UploadRectificationResultsActivity uploadRectificationResultsActivity) {
+            injectUploadRectificationResultsActivity(uploadRectificationResultsActivity);
+        }
+    }
+
+    private final class ProductionsalesDetailActivitySubcomponentFactory implements BuilderModule_ProductionsalesDetailActivity.ProductionsalesDetailActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_ProductionsalesDetailActivity.ProductionsalesDetailActivitySubcomponent create(ProductionsalesDetailActivity productionsalesDetailActivity) {
+            Preconditions.checkNotNull(productionsalesDetailActivity);
+            return new ProductionsalesDetailActivitySubcomponentImpl(new ProductionsalesDetailModule(), productionsalesDetailActivity);
+        }
+    }
+
+    /**
+     * Injector for one ProductionsalesDetailActivity. Its adapter is typed to this activity and
+     * bound to arg0.
+     */
+    private final class ProductionsalesDetailActivitySubcomponentImpl implements BuilderModule_ProductionsalesDetailActivity.ProductionsalesDetailActivitySubcomponent {
+        private final ProductionsalesDetailActivity arg0;
+        private final ProductionsalesDetailModule productionsalesDetailModule;
+
+        private ProductionsalesDetailActivitySubcomponentImpl(ProductionsalesDetailModule productionsalesDetailModule, ProductionsalesDetailActivity productionsalesDetailActivity) {
+            this.arg0 = productionsalesDetailActivity;
+            this.productionsalesDetailModule = productionsalesDetailModule;
+        }
+
+        private ProductionsalesDetailContract.View getView() {
+            return ProductionsalesDetailModule_GetViewFactory.getView(this.productionsalesDetailModule, this.arg0);
+        }
+
+        private ProductionsalesDetailPresenter getProductionsalesDetailPresenter() {
+            return injectProductionsalesDetailPresenter(ProductionsalesDetailPresenter_Factory.newInstance());
+        }
+
+        private ProductionsalesDetailAdapter<ProductionsalesDetailActivity> getProductionsalesDetailAdapterOfProductionsalesDetailActivity() {
+            return injectProductionsalesDetailAdapter(ProductionsalesDetailAdapter_Factory.newInstance());
+        }
+
+        /**
+         * Gives a new ProductionsalesDetailModel to every presenter built through this Impl.
+         */
+        private ProductionsalesDetailPresenter injectProductionsalesDetailPresenter(ProductionsalesDetailPresenter productionsalesDetailPresenter) {
+            BasePresenter_MembersInjector.injectModel(productionsalesDetailPresenter, new ProductionsalesDetailModel());
+            BasePresenter_MembersInjector.injectView(productionsalesDetailPresenter, getView());
+            return productionsalesDetailPresenter;
+        }
+
+        @Override
+        public void inject(ProductionsalesDetailActivity productionsalesDetailActivity) {
+            injectProductionsalesDetailActivity(productionsalesDetailActivity);
+        }
+
+        /**
+         * Binds the adapter's view to the activity held by this Impl.
+         */
+        private ProductionsalesDetailAdapter<ProductionsalesDetailActivity> injectProductionsalesDetailAdapter(ProductionsalesDetailAdapter<ProductionsalesDetailActivity> productionsalesDetailAdapter) {
+            BaseAdapter_MembersInjector.injectView(productionsalesDetailAdapter, this.arg0);
+            return productionsalesDetailAdapter;
+        }
+
+        private ProductionsalesDetailActivity injectProductionsalesDetailActivity(ProductionsalesDetailActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getProductionsalesDetailPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, getProductionsalesDetailAdapterOfProductionsalesDetailActivity());
+            return instance;
+        }
+    }
+
+  /*
+   * Builds the per-screen object graphs: each nested factory makes one subcomponent for one activity
+   * or fragment, and that subcomponent fills in the screen's presenter and, for list screens, its
+   * adapter. Nothing here is cached, so every inject call builds a new presenter, model and adapter.
+   */
+
+    private final class ProductionsalesActivitySubcomponentFactory implements BuilderModule_ProductionsalesActivity.ProductionsalesActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_ProductionsalesActivity.ProductionsalesActivitySubcomponent create(ProductionsalesActivity activity) {
+            // Rejects a null screen right away with a NullPointerException, so a missing activity
+            // fails here rather than later inside getView or the adapter.
+            Preconditions.checkNotNull(activity);
+            // A new module instance is made per create call, so no module state is shared between
+            // two screens of the same type.
+            return new ProductionsalesActivitySubcomponentImpl(new ProductionsalesModule(), activity);
+        }
+    }
+
+    /**
+     * Holds the activity given to create for its whole life. The same activity should then be
+     * passed to inject, because the presenter's view and the adapter's view come from the stored
+     * field and not from the inject argument.
+     */
+    private final class ProductionsalesActivitySubcomponentImpl implements BuilderModule_ProductionsalesActivity.ProductionsalesActivitySubcomponent {
+        private final ProductionsalesActivity productionsalesActivity;
+        private final ProductionsalesModule productionsalesModule;
+
+        /**
+         * The parameter order is module then activity, the reverse of the field order.
+         */
+        private ProductionsalesActivitySubcomponentImpl(ProductionsalesModule productionsalesModuleParam, ProductionsalesActivity productionsalesActivityParam) {
+            this.productionsalesActivity = productionsalesActivityParam;
+            this.productionsalesModule = productionsalesModuleParam;
+        }
+
+        @Override
+        public void inject(ProductionsalesActivity activity) {
+            injectProductionsalesActivity(activity);
+        }
+
+        /**
+         * Resolves the contract view through the module's GetViewFactory rather than casting the
+         * stored activity, so the module decides which object stands for the view.
+         */
+        private ProductionsalesContract.View getView() {
+            return ProductionsalesModule_GetViewFactory.getView(productionsalesModule, productionsalesActivity);
+        }
+
+        /**
+         * Each call returns a new, fully wired presenter. A second call would give the screen a
+         * second presenter with its own model.
+         */
+        private ProductionsalesPresenter getProductionsalesPresenter() {
+            return injectProductionsalesPresenter(ProductionsalesPresenter_Factory.newInstance());
+        }
+
+        /**
+         * The adapter gets the concrete activity type as its type argument, so it can hold that
+         * activity directly.
+         */
+        private ProductionsalesAdapter<ProductionsalesActivity> getProductionsalesAdapterOfProductionsalesActivity() {
+            return injectProductionsalesAdapter(ProductionsalesAdapter_Factory.<ProductionsalesActivity>newInstance());
+        }
+
+        /**
+         * The model is set before the view, and both are set before the presenter is returned, so
+         * the screen never receives a half-wired presenter.
+         */
+        private ProductionsalesPresenter injectProductionsalesPresenter(ProductionsalesPresenter instance) {
+            // A new model per presenter, so list data does not leak between two opens of the same
+            // screen.
+            BasePresenter_MembersInjector.injectModel(instance, new ProductionsalesModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * The adapter's view is the stored activity itself, not the module's getView result, so
+         * the adapter and the presenter can point at different objects if the module returns
+         * something else.
+         */
+        private ProductionsalesAdapter<ProductionsalesActivity> injectProductionsalesAdapter(ProductionsalesAdapter<ProductionsalesActivity> instance) {
+            BaseAdapter_MembersInjector.injectView(instance, productionsalesActivity);
+            return instance;
+        }
+
+        /**
+         * The presenter is injected before the adapter. Both are fully built before assignment, so
+         * this order only matters if the base class setters react on assignment.
+         */
+        private ProductionsalesActivity injectProductionsalesActivity(ProductionsalesActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getProductionsalesPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, getProductionsalesAdapterOfProductionsalesActivity());
+            return instance;
+        }
+    }
+
+    /**
+     * Follows the same pattern as the activity factory above: a null check, then a new module and
+     * a new subcomponent per call.
+     */
+    private final class ProductionsalesListActivitySubcomponentFactory implements BuilderModule_ProductionsalesListActivity.ProductionsalesListActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_ProductionsalesListActivity.ProductionsalesListActivitySubcomponent create(ProductionsalesListActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ProductionsalesListActivitySubcomponentImpl(new ProductionsalesListModule(), activity);
+        }
+    }
+
+    /**
+     * Same wiring as the first activity subcomponent, with the list types. The stored activity is
+     * the one the presenter and adapter see.
+     */
+    private final class ProductionsalesListActivitySubcomponentImpl implements BuilderModule_ProductionsalesListActivity.ProductionsalesListActivitySubcomponent {
+        private final ProductionsalesListActivity productionsalesListActivity;
+        private final ProductionsalesListModule productionsalesListModule;
+
+        private ProductionsalesListActivitySubcomponentImpl(ProductionsalesListModule productionsalesListModuleParam, ProductionsalesListActivity productionsalesListActivityParam) {
+            this.productionsalesListActivity = productionsalesListActivityParam;
+            this.productionsalesListModule = productionsalesListModuleParam;
+        }
+
+        @Override
+        public void inject(ProductionsalesListActivity activity) {
+            injectProductionsalesListActivity(activity);
+        }
+
+        private ProductionsalesListContract.View getView() {
+            return ProductionsalesListModule_GetViewFactory.getView(productionsalesListModule, productionsalesListActivity);
+        }
+
+        private ProductionsalesListPresenter getProductionsalesListPresenter() {
+            return injectProductionsalesListPresenter(ProductionsalesListPresenter_Factory.newInstance());
+        }
+
+        private ProductionsalesListAdapter<ProductionsalesListActivity> getProductionsalesListAdapterOfProductionsalesListActivity() {
+            return injectProductionsalesListAdapter(ProductionsalesListAdapter_Factory.<ProductionsalesListActivity>newInstance());
+        }
+
+        /**
+         * The model comes before the view, and a new model is made for each presenter.
+         */
+        private ProductionsalesListPresenter injectProductionsalesListPresenter(ProductionsalesListPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new ProductionsalesListModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private ProductionsalesListAdapter<ProductionsalesListActivity> injectProductionsalesListAdapter(ProductionsalesListAdapter<ProductionsalesListActivity> instance) {
+            BaseAdapter_MembersInjector.injectView(instance, productionsalesListActivity);
+            return instance;
+        }
+
+        private ProductionsalesListActivity injectProductionsalesListActivity(ProductionsalesListActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getProductionsalesListPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, getProductionsalesListAdapterOfProductionsalesListActivity());
+            return instance;
+        }
+    }
+
+    /**
+     * Gives a new module per create call and rejects a null activity.
+     */
+    private final class ProductionsalesAllActivitySubcomponentFactory implements BuilderModule_ProductionsalesAllActivity.ProductionsalesAllActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_ProductionsalesAllActivity.ProductionsalesAllActivitySubcomponent create(ProductionsalesAllActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new ProductionsalesAllActivitySubcomponentImpl(new ProductionsalesAllModule(), activity);
+        }
+    }
+
+    /**
+     * This screen is wired with a presenter only. There is no adapter here, and it goes through
+     * LibActivity_MembersInjector alone, not BaseListActivity_MembersInjector.
+     */
+    private final class ProductionsalesAllActivitySubcomponentImpl implements BuilderModule_ProductionsalesAllActivity.ProductionsalesAllActivitySubcomponent {
+        private final ProductionsalesAllActivity productionsalesAllActivity;
+        private final ProductionsalesAllModule productionsalesAllModule;
+
+        private ProductionsalesAllActivitySubcomponentImpl(ProductionsalesAllModule productionsalesAllModuleParam, ProductionsalesAllActivity productionsalesAllActivityParam) {
+            this.productionsalesAllActivity = productionsalesAllActivityParam;
+            this.productionsalesAllModule = productionsalesAllModuleParam;
+        }
+
+        @Override
+        public void inject(ProductionsalesAllActivity activity) {
+            injectProductionsalesAllActivity(activity);
+        }
+
+        private ProductionsalesAllContract.View getView() {
+            return ProductionsalesAllModule_GetViewFactory.getView(productionsalesAllModule, productionsalesAllActivity);
+        }
+
+        private ProductionsalesAllPresenter getProductionsalesAllPresenter() {
+            return injectProductionsalesAllPresenter(ProductionsalesAllPresenter_Factory.newInstance());
+        }
+
+        /**
+         * The model is set first, then the view taken from the module.
+         */
+        private ProductionsalesAllPresenter injectProductionsalesAllPresenter(ProductionsalesAllPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new ProductionsalesAllModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * Only the presenter is injected. Adding a list adapter here would also need the
+         * BaseListActivity injector call that the list screens use.
+         */
+        private ProductionsalesAllActivity injectProductionsalesAllActivity(ProductionsalesAllActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getProductionsalesAllPresenter());
+            return instance;
+        }
+    }
+
+    /**
+     * This factory is for fragments. Its null check covers the fragment instance, which is stored
+     * for the whole subcomponent.
+     */
+    private final class ProductionsalesAllListFragmentSubcomponentFactory implements BuilderModule_ProductionsalesAllListFragment.ProductionsalesAllListFragmentSubcomponent.Factory {
+        @Override
+        public BuilderModule_ProductionsalesAllListFragment.ProductionsalesAllListFragmentSubcomponent create(ProductionsalesAllListFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ProductionsalesAllListFragmentSubcomponentImpl(new ProductionsalesAllListModule(), fragment);
+        }
+    }
+
+    /**
+     * The fragment form of the list wiring. It uses the LibFragment and BaseListFragment injectors
+     * instead of the activity ones, and the fragment itself becomes the adapter's view.
+     */
+    private final class ProductionsalesAllListFragmentSubcomponentImpl implements BuilderModule_ProductionsalesAllListFragment.ProductionsalesAllListFragmentSubcomponent {
+        private final ProductionsalesAllListFragment productionsalesAllListFragment;
+        private final ProductionsalesAllListModule productionsalesAllListModule;
+
+        private ProductionsalesAllListFragmentSubcomponentImpl(ProductionsalesAllListModule productionsalesAllListModuleParam, ProductionsalesAllListFragment productionsalesAllListFragmentParam) {
+            this.productionsalesAllListFragment = productionsalesAllListFragmentParam;
+            this.productionsalesAllListModule = productionsalesAllListModuleParam;
+        }
+
+        @Override
+        public void inject(ProductionsalesAllListFragment fragment) {
+            injectProductionsalesAllListFragment(fragment);
+        }
+
+        /**
+         * The view comes from the module and the stored fragment, so inject should get the same
+         * fragment that was passed to create.
+         */
+        private ProductionsalesAllListContract.View getView() {
+            return ProductionsalesAllListModule_GetViewFactory.getView(productionsalesAllListModule, productionsalesAllListFragment);
+        }
+
+        private ProductionsalesAllListPresenter getProductionsalesAllListPresenter() {
+            return injectProductionsalesAllListPresenter(ProductionsalesAllListPresenter_Factory.newInstance());
+        }
+
+        private ProductionsalesAllListAdapter<ProductionsalesAllListFragment> getProductionsalesAllListAdapterOfProductionsalesAllListFragment() {
+            return injectProductionsalesAllListAdapter(ProductionsalesAllListAdapter_Factory.<ProductionsalesAllListFragment>newInstance());
+        }
+
+        private ProductionsalesAllListPresenter injectProductionsalesAllListPresenter(ProductionsalesAllListPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new ProductionsalesAllListModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private ProductionsalesAllListAdapter<ProductionsalesAllListFragment> injectProductionsalesAllListAdapter(ProductionsalesAllListAdapter<ProductionsalesAllListFragment> instance) {
+            BaseAdapter_MembersInjector.injectView(instance, productionsalesAllListFragment);
+            return instance;
+        }
+
+        /**
+         * The presenter is set before the adapter, and each one is new for each inject call.
+         */
+        private ProductionsalesAllListFragment injectProductionsalesAllListFragment(ProductionsalesAllListFragment instance) {
+            LibFragment_MembersInjector.injectPresenter(instance, getProductionsalesAllListPresenter());
+            BaseListFragment_MembersInjector.injectAdapter(instance, getProductionsalesAllListAdapterOfProductionsalesAllListFragment());
+            return instance;
+        }
+    }
+
+    /**
+     * This fragment lives in the flutter package but uses its own ProductionsalesFragmentModule
+     * for the view.
+     */
+    private final class ProductionsalesFragmentSubcomponentFactory implements BuilderModule_ProductionsalesFragment.ProductionsalesFragmentSubcomponent.Factory {
+        @Override
+        public BuilderModule_ProductionsalesFragment.ProductionsalesFragmentSubcomponent create(ProductionsalesFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ProductionsalesFragmentSubcomponentImpl(new ProductionsalesFragmentModule(), fragment);
+        }
+    }
+
+    /**
+     * This subcomponent reuses ProductionsalesPresenter, ProductionsalesModel and
+     * ProductionsalesContract.View from the activity screen. It pairs them with a
+     * fragment-specific adapter and module.
+     */
+    private final class ProductionsalesFragmentSubcomponentImpl implements BuilderModule_ProductionsalesFragment.ProductionsalesFragmentSubcomponent {
+        private final ProductionsalesFragment productionsalesFragmentFragment;
+        private final ProductionsalesFragmentModule productionsalesFragmentModule;
+
+        private ProductionsalesFragmentSubcomponentImpl(ProductionsalesFragmentModule productionsalesFragmentModuleParam, ProductionsalesFragment productionsalesFragmentFragmentParam) {
+            this.productionsalesFragmentFragment = productionsalesFragmentFragmentParam;
+            this.productionsalesFragmentModule = productionsalesFragmentModuleParam;
+        }
+
+        @Override
+        public void inject(ProductionsalesFragment fragment) {
+            injectProductionsalesFragment(fragment);
+        }
+
+        /**
+         * The view type is ProductionsalesContract.View, shared with the activity screen. It is
+         * resolved here through the fragment's module, so the presenter talks to the fragment.
+         */
+        private ProductionsalesContract.View getView() {
+            return ProductionsalesFragmentModule_GetViewFactory.getView(productionsalesFragmentModule, productionsalesFragmentFragment);
+        }
+
+        private ProductionsalesPresenter getProductionsalesPresenter() {
+            return injectProductionsalesPresenter(ProductionsalesPresenter_Factory.newInstance());
+        }
+
+        private ProductionsalesFragmentAdapter<ProductionsalesFragment> getProductionsalesFragmentAdapterOfProductionsalesFragment() {
+            return injectProductionsalesFragmentAdapter(ProductionsalesFragmentAdapter_Factory.<ProductionsalesFragment>newInstance());
+        }
+
+        /**
+         * Its model is separate from the activity screen's, because every call makes a new
+         * ProductionsalesModel.
+         */
+        private ProductionsalesPresenter injectProductionsalesPresenter(ProductionsalesPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new ProductionsalesModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * The fragment adapter is bound to the stored fragment, so the fragment field must be the
+         * one actually shown.
+         */
+        private ProductionsalesFragmentAdapter<ProductionsalesFragment> injectProductionsalesFragmentAdapter(ProductionsalesFragmentAdapter<ProductionsalesFragment> instance) {
+            BaseAdapter_MembersInjector.injectView(instance, productionsalesFragmentFragment);
+            return instance;
+        }
+
+        /**
+         * The fragment injectors are used here even though the presenter type is the one shared
+         * with the activity screen.
+         */
+        private ProductionsalesFragment injectProductionsalesFragment(ProductionsalesFragment instance) {
+            LibFragment_MembersInjector.injectPresenter(instance, getProductionsalesPresenter());
+            BaseListFragment_MembersInjector.injectAdapter(instance, getProductionsalesFragmentAdapterOfProductionsalesFragment());
+            return instance;
+        }
+    }
+
+    /**
+     * A null activity is rejected before any module or subcomponent is made.
+     */
+    private final class UploadRepairResultsActivitySubcomponentFactory implements BuilderModule_UploadRepairResultsActivity.UploadRepairResultsActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_UploadRepairResultsActivity.UploadRepairResultsActivitySubcomponent create(UploadRepairResultsActivity activity) {
+            Preconditions.checkNotNull(activity);
+            return new UploadRepairResultsActivitySubcomponentImpl(new UploadRepairResultsModule(), activity);
+        }
+    }
+
+    /**
+     * Like the second screen without a list, this one injects a presenter only and never an
+     * adapter.
+     */
+    private final class UploadRepairResultsActivitySubcomponentImpl implements BuilderModule_UploadRepairResultsActivity.UploadRepairResultsActivitySubcomponent {
+        private final UploadRepairResultsActivity uploadRepairResultsActivity;
+        private final UploadRepairResultsModule uploadRepairResultsModule;
+
+        private UploadRepairResultsActivitySubcomponentImpl(UploadRepairResultsModule uploadRepairResultsModuleParam, UploadRepairResultsActivity uploadRepairResultsActivityParam) {
+            this.uploadRepairResultsActivity = uploadRepairResultsActivityParam;
+            this.uploadRepairResultsModule = uploadRepairResultsModuleParam;
+        }
+
+        @Override
+        public void inject(UploadRepairResultsActivity activity) {
+            injectUploadRepairResultsActivity(activity);
+        }
+
+        private UploadRepairResultsContract.View getView() {
+            return UploadRepairResultsModule_GetViewFactory.getView(uploadRepairResultsModule, uploadRepairResultsActivity);
+        }
+
+        private UploadRepairResultsPresenter getUploadRepairResultsPresenter() {
+            return injectUploadRepairResultsPresenter(UploadRepairResultsPresenter_Factory.newInstance());
+        }
+
+        /**
+         * The model is set before the view. Each presenter gets its own new
+         * UploadRepairResultsModel.
+         */
+        private UploadRepairResultsPresenter injectUploadRepairResultsPresenter(UploadRepairResultsPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new UploadRepairResultsModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        /**
+         * Only LibActivity_MembersInjector is used, so this activity must not rely on an adapter
+         * field being filled.
+         */
+        private UploadRepairResultsActivity injectUploadRepairResultsActivity(UploadRepairResultsActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getUploadRepairResultsPresenter());
+            return instance;
+        }
+    }
+
+  /*
+   * Root component that holds one factory and implementation pair per screen. Each pair is a
+   * non-static inner class, so every subcomponent keeps a reference to this enclosing component.
+   */
+
+  private final class AfterSalesMaintenanceDetailActivitySubcomponentImpl
+      implements BuilderModule_AfterSalesMaintenanceDetailActivity
+          .AfterSalesMaintenanceDetailActivitySubcomponent {
+    private final AfterSalesMaintenanceDetailModule afterSalesMaintenanceDetailModule;
+
+    /**
+     * getView and the adapter are both built from this stored activity, not from the instance
+     * later passed to inject. inject should therefore get the same activity that was given to
+     * create, or the presenter and adapter point at a different object than the one being filled
+     * in.
+     */
+    private final AfterSalesMaintenanceDetailActivity arg0;
+
+    private AfterSalesMaintenanceDetailActivitySubcomponentImpl(
+        AfterSalesMaintenanceDetailModule afterSalesMaintenanceDetailModuleParam,
+        AfterSalesMaintenanceDetailActivity arg0Param) {
+
+      this.arg0 = arg0Param;
+      this.afterSalesMaintenanceDetailModule = afterSalesMaintenanceDetailModuleParam;
+    }
+
+    private AfterSalesMaintenanceDetailContract.View getView() {
+      return AfterSalesMaintenanceDetailModule_GetViewFactory.getView(
+          afterSalesMaintenanceDetailModule, arg0);
+    }
+
+    /**
+     * Nothing is cached here, so each call builds a new presenter with a new model. inject calls
+     * this once. Calling inject again gives the activity a fresh presenter and adapter and leaves
+     * the earlier ones behind.
+     */
+    private AfterSalesMaintenanceDetailPresenter getAfterSalesMaintenanceDetailPresenter() {
+      return injectAfterSalesMaintenanceDetailPresenter(
+          AfterSalesMaintenanceDetailPresenter_Factory.newInstance());
+    }
+
+    private AfterSalesMaintenanceDetailAdapter<AfterSalesMaintenanceDetailActivity>
+        getAfterSalesMaintenanceDetailAdapterOfAfterSalesMaintenanceDetailActivity() {
+      return injectAfterSalesMaintenanceDetailAdapter(
+          AfterSalesMaintenanceDetailAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(AfterSalesMaintenanceDetailActivity activity) {
+      injectAfterSalesMaintenanceDetailActivity(activity);
+    }
+
+    /**
+     * The model and the view are both set before the presenter is returned. The activity therefore
+     * never receives a presenter that lacks either one.
+     */
+    private AfterSalesMaintenanceDetailPresenter injectAfterSalesMaintenanceDetailPresenter(
+        AfterSalesMaintenanceDetailPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(
+          instance, new AfterSalesMaintenanceDetailModel());
+      // The contract view is resolved through the module on every call, using the activity stored
+      // at creation.
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    /**
+     * The adapter gets the concrete activity as its view, not the contract view that getView
+     * returns. Its type parameter ties it to this activity class.
+     */
+    private AfterSalesMaintenanceDetailAdapter<AfterSalesMaintenanceDetailActivity>
+        injectAfterSalesMaintenanceDetailAdapter(
+            AfterSalesMaintenanceDetailAdapter<AfterSalesMaintenanceDetailActivity> instance) {
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    /**
+     * The presenter and the adapter are built independently of each other, so their order here
+     * passes no data between them.
+     */
+    private AfterSalesMaintenanceDetailActivity injectAfterSalesMaintenanceDetailActivity(
+        AfterSalesMaintenanceDetailActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getAfterSalesMaintenanceDetailPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance,
+              getAfterSalesMaintenanceDetailAdapterOfAfterSalesMaintenanceDetailActivity());
+      return instance;
+    }
+  }
+
+  /**
+   * This factory holds no state, and each create call returns a new subcomponent.
+   */
+  private final class AfterSalesMaintenanceDetailActivitySubcomponentFactory
+      implements BuilderModule_AfterSalesMaintenanceDetailActivity
+          .AfterSalesMaintenanceDetailActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_AfterSalesMaintenanceDetailActivity
+        .AfterSalesMaintenanceDetailActivitySubcomponent create(
+        AfterSalesMaintenanceDetailActivity activity) {
+      // A null activity throws NullPointerException here, before any module or subcomponent
+      // exists. Later getView and adapter calls therefore never see a null stored activity.
+      Preconditions.checkNotNull(activity);
+      // Each create call gets its own module instance, so two subcomponents never share one, even
+      // for the same activity.
+      return new AfterSalesMaintenanceDetailActivitySubcomponentImpl(
+          new AfterSalesMaintenanceDetailModule(), activity);
+    }
+  }
+
+  /**
+   * This subcomponent wires the list activity the same way as the detail screen: a presenter with
+   * a new model and the module's view, plus an adapter bound to the activity itself.
+   */
+  private final class AfterSalesMaintenanceListActivitySubcomponentImpl
+      implements BuilderModule_AfterSalesMaintenanceListActivity
+          .AfterSalesMaintenanceListActivitySubcomponent {
+    private final AfterSalesMaintenanceListModule afterSalesMaintenanceListModule;
+
+    private final AfterSalesMaintenanceListActivity arg0;
+
+    private AfterSalesMaintenanceListActivitySubcomponentImpl(
+            AfterSalesMaintenanceListModule afterSalesMaintenanceListModuleParam,
+            AfterSalesMaintenanceListActivity arg0Param) {
+
+      this.arg0 = arg0Param;
+      this.afterSalesMaintenanceListModule = afterSalesMaintenanceListModuleParam;
+    }
+
+    private AfterSalesMaintenanceListContract.View getView() {
+      return AfterSalesMaintenanceListModule_GetViewFactory.getView(
+              afterSalesMaintenanceListModule, arg0);
+    }
+
+    /**
+     * Each call builds a new presenter and a new model, so inject should run once per activity
+     * instance.
+     */
+    private AfterSalesMaintenanceListPresenter getAfterSalesMaintenanceListPresenter() {
+      return injectAfterSalesMaintenanceListPresenter(
+              AfterSalesMaintenanceListPresenter_Factory.newInstance());
+    }
+
+    private AfterSalesMaintenanceListAdapter<AfterSalesMaintenanceListActivity>
+    getAfterSalesMaintenanceListAdapterOfAfterSalesMaintenanceListActivity() {
+      return injectAfterSalesMaintenanceListAdapter(
+              AfterSalesMaintenanceListAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(AfterSalesMaintenanceListActivity activity) {
+      injectAfterSalesMaintenanceListActivity(activity);
+    }
+
+    private AfterSalesMaintenanceListPresenter injectAfterSalesMaintenanceListPresenter(
+            AfterSalesMaintenanceListPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(
+              instance, new AfterSalesMaintenanceListModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private AfterSalesMaintenanceListAdapter<AfterSalesMaintenanceListActivity>
+    injectAfterSalesMaintenanceListAdapter(
+            AfterSalesMaintenanceListAdapter<AfterSalesMaintenanceListActivity> instance) {
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    /**
+     * The presenter is injected before the adapter, but neither step reads anything the other
+     * produced.
+     */
+    private AfterSalesMaintenanceListActivity
+    injectAfterSalesMaintenanceListActivity(
+            AfterSalesMaintenanceListActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance,
+              getAfterSalesMaintenanceListPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance,
+              getAfterSalesMaintenanceListAdapterOfAfterSalesMaintenanceListActivity());
+      return instance;
+    }
+  }
+
+  private final class AfterSalesMaintenanceListActivitySubcomponentFactory
+      implements BuilderModule_AfterSalesMaintenanceListActivity
+          .AfterSalesMaintenanceListActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_AfterSalesMaintenanceListActivity
+        .AfterSalesMaintenanceListActivitySubcomponent create(
+        AfterSalesMaintenanceListActivity activity) {
+      // A null activity fails here with NullPointerException, before a module is created.
+      Preconditions.checkNotNull(activity);
+      return new AfterSalesMaintenanceListActivitySubcomponentImpl(
+          new AfterSalesMaintenanceListModule(), activity);
+    }
+  }
+
+  /**
+   * This is the fragment version of the same wiring. The stored object is the fragment, so the
+   * adapter's view is the fragment rather than its host activity.
+   */
+  private final class AfterSalesMaintenanceAllListFragmentSubcomponentImpl
+      implements BuilderModule_AfterSalesMaintenanceAllListFragment
+          .AfterSalesMaintenanceAllListFragmentSubcomponent {
+    private final AfterSalesMaintenanceAllListModule afterSalesMaintenanceAllListModule;
+
+    /**
+     * The fragment given to inject should be this same instance, because both the presenter's view
+     * and the adapter are derived from this field.
+     */
+    private final AfterSalesMaintenanceAllListFragment arg0;
+
+    private AfterSalesMaintenanceAllListFragmentSubcomponentImpl(
+        AfterSalesMaintenanceAllListModule afterSalesMaintenanceAllListModuleParam,
+        AfterSalesMaintenanceAllListFragment arg0Param) {
+
+      this.arg0 = arg0Param;
+      this.afterSalesMaintenanceAllListModule = afterSalesMaintenanceAllListModuleParam;
+    }
+
+
+    private AfterSalesMaintenanceAllListContract.View getView() {
+        return AfterSalesMaintenanceAllListModule_GetViewFactory.getView(
+                afterSalesMaintenanceAllListModule, arg0);
+    }
+
+    private AfterSalesMaintenanceAllListPresenter getAfterSalesMaintenanceAllListPresenter() {
+        return injectAfterSalesMaintenanceAllListPresenter(
+                AfterSalesMaintenanceAllListPresenter_Factory.newInstance());
+    }
+
+    private AfterSalesMaintenanceAllListAdapter<AfterSalesMaintenanceAllListFragment>
+        getAfterSalesMaintenanceAllListAdapterOfAfterSalesMaintenanceAllListFragment() {
+        return injectAfterSalesMaintenanceAllListAdapter(
+                AfterSalesMaintenanceAllListAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(AfterSalesMaintenanceAllListFragment fragment) {
+        injectAfterSalesMaintenanceAllListFragment(fragment);
+    }
+
+    private AfterSalesMaintenanceAllListPresenter injectAfterSalesMaintenanceAllListPresenter(
+            AfterSalesMaintenanceAllListPresenter instance) {
+        BasePresenter_MembersInjector.injectModel(
+                instance, new AfterSalesMaintenanceAllListModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+    }
+
+    private AfterSalesMaintenanceAllListAdapter<AfterSalesMaintenanceAllListFragment>
+        injectAfterSalesMaintenanceAllListAdapter(
+            AfterSalesMaintenanceAllListAdapter<AfterSalesMaintenanceAllListFragment> instance) {
+        BaseAdapter_MembersInjector.injectView(instance, arg0);
+        return instance;
+    }
+
+    /**
+     * This uses the fragment injectors, LibFragment and BaseListFragment, instead of the activity
+     * ones; the injected values themselves follow the same pattern.
+     */
+    private AfterSalesMaintenanceAllListFragment
+        injectAfterSalesMaintenanceAllListFragment(
+                AfterSalesMaintenanceAllListFragment instance) {
+        LibFragment_MembersInjector.injectPresenter(instance,
+                getAfterSalesMaintenanceAllListPresenter());
+        BaseListFragment_MembersInjector.injectAdapter(instance,
+                getAfterSalesMaintenanceAllListAdapterOfAfterSalesMaintenanceAllListFragment());
+        return instance;
+    }
+  }
+
+  private final class AfterSalesMaintenanceAllListFragmentSubcomponentFactory
+      implements BuilderModule_AfterSalesMaintenanceAllListFragment
+          .AfterSalesMaintenanceAllListFragmentSubcomponent.Factory {
+    @Override
+    public BuilderModule_AfterSalesMaintenanceAllListFragment
+        .AfterSalesMaintenanceAllListFragmentSubcomponent create(AfterSalesMaintenanceAllListFragment fragment) {
+      // A null fragment throws NullPointerException here, and no subcomponent is built.
+      Preconditions.checkNotNull(fragment);
+      return new AfterSalesMaintenanceAllListFragmentSubcomponentImpl(
+          new AfterSalesMaintenanceAllListModule(), fragment);
+    }
+  }
+
+  /**
+   * Unlike the other screens, this subcomponent builds no adapter; the activity only receives a
+   * presenter.
+   */
+  private final class AfterSalesMaintenanceAllActivitySubcomponentImpl
+      implements BuilderModule_AfterSalesMaintenanceAllActivity
+          .AfterSalesMaintenanceAllActivitySubcomponent {
+    private final AfterSalesMaintenanceAllModule afterSalesMaintenanceAllModule;
+
+    private final AfterSalesMaintenanceAllActivity arg0;
+
+    private AfterSalesMaintenanceAllActivitySubcomponentImpl(
+            AfterSalesMaintenanceAllModule afterSalesMaintenanceAllModuleParam,
+            AfterSalesMaintenanceAllActivity arg0Param) {
+
+      this.arg0 = arg0Param;
+      this.afterSalesMaintenanceAllModule = afterSalesMaintenanceAllModuleParam;
+    }
+
+    private AfterSalesMaintenanceAllContract.View getView() {
+      return AfterSalesMaintenanceAllModule_GetViewFactory.getView(
+              afterSalesMaintenanceAllModule, arg0);
+    }
+
+    /**
+     * Each call builds a new presenter with a new model; it is the only object this subcomponent
+     * supplies to the activity.
+     */
+    private AfterSalesMaintenanceAllPresenter getAfterSalesMaintenanceAllPresenter() {
+      return injectAfterSalesMaintenanceAllPresenter(
+              AfterSalesMaintenanceAllPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(AfterSalesMaintenanceAllActivity activity) {
+      injectAfterSalesMaintenanceAllActivity(activity);
+    }
+
+    private AfterSalesMaintenanceAllPresenter injectAfterSalesMaintenanceAllPresenter(
+            AfterSalesMaintenanceAllPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(
+              instance, new AfterSalesMaintenanceAllModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    /**
+     * Only the presenter is set here, and no adapter injection follows for this activity.
+     */
+    private AfterSalesMaintenanceAllActivity
+    injectAfterSalesMaintenanceAllActivity(
+            AfterSalesMaintenanceAllActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance,
+              getAfterSalesMaintenanceAllPresenter());
+      return instance;
+    }
+  }
+
+  private final class AfterSalesMaintenanceAllActivitySubcomponentFactory
+      implements BuilderModule_AfterSalesMaintenanceAllActivity
+          .AfterSalesMaintenanceAllActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_AfterSalesMaintenanceAllActivity
+        .AfterSalesMaintenanceAllActivitySubcomponent create(AfterSalesMaintenanceAllActivity activity) {
+      // A null activity fails here with NullPointerException, before any module is created.
+      Preconditions.checkNotNull(activity);
+      return new AfterSalesMaintenanceAllActivitySubcomponentImpl(
+          new AfterSalesMaintenanceAllModule(), activity);
+    }
+  }
+
+  /**
+   * This subcomponent wires the maintenance activity with a presenter and an adapter, both derived
+   * from the activity stored at creation.
+   */
+  private final class AfterSalesMaintenanceActivitySubcomponentImpl
+      implements BuilderModule_AfterSalesMaintenanceActivity
+          .AfterSalesMaintenanceActivitySubcomponent {
+    private final AfterSalesMaintenanceModule afterSalesMaintenanceModule;
+
+    private final AfterSalesMaintenanceActivity arg0;
+
+    private AfterSalesMaintenanceActivitySubcomponentImpl(
+            AfterSalesMaintenanceModule afterSalesMaintenanceModuleParam,
+            AfterSalesMaintenanceActivity arg0Param) {
+
+      this.arg0 = arg0Param;
+      this.afterSalesMaintenanceModule = afterSalesMaintenanceModuleParam;
+    }
+
+    private AfterSalesMaintenanceContract.View getView() {
+      return AfterSalesMaintenanceModule_GetViewFactory.getView(
+              afterSalesMaintenanceModule, arg0);
+    }
+
+    private AfterSalesMaintenancePresenter getAfterSalesMaintenancePresenter() {
+      return injectAfterSalesMaintenancePresenter(
+              AfterSalesMaintenancePresenter_Factory.newInstance());
+    }
+
+    /**
+     * A new adapter is returned on every call, and its view is the stored activity.
+     */
+    private AfterSalesMaintenanceAdapter<AfterSalesMaintenanceActivity>
+    getAfterSalesMaintenanceAdapterOfAfterSalesMaintenanceActivity() {
+      return injectAfterSalesMaintenanceAdapter(
+              AfterSalesMaintenanceAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(AfterSalesMaintenanceActivity activity) {
+      injectAfterSalesMaintenanceActivity(activity);
+    }
+
+    private AfterSalesMaintenancePresenter injectAfterSalesMaintenancePresenter(
+            AfterSalesMaintenancePresenter instance) {
+      BasePresenter_MembersInjector.injectModel(
+              instance, new AfterSalesMaintenanceModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private AfterSalesMaintenanceAdapter<AfterSalesMaintenanceActivity>
+    injectAfterSalesMaintenanceAdapter(
+            AfterSalesMaintenanceAdapter<AfterSalesMaintenanceActivity> instance) {
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    /**
+     * The presenter and the adapter are independent objects, so reordering these two steps changes
+     * nothing either of them sees.
+     */
+    private AfterSalesMaintenanceActivity injectAfterSalesMaintenanceActivity(
+            AfterSalesMaintenanceActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getAfterSalesMaintenancePresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance,
+              getAfterSalesMaintenanceAdapterOfAfterSalesMaintenanceActivity());
+      return instance;
+    }
+  }
+
+  /*
+   * Root component for the repair and work-order screens. Each nested factory makes a subcomponent
+   * for one screen instance, and that subcomponent wires the screen's presenter, model and, for list
+   * screens, its adapter.
+   */
+
+  /**
+   * Creates a subcomponent bound to a single after-sales maintenance activity, with a fresh
+   * AfterSalesMaintenanceModule for each call.
+   */
+  private final class AfterSalesMaintenanceActivitySubcomponentFactory implements BuilderModule_AfterSalesMaintenanceActivity.AfterSalesMaintenanceActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_AfterSalesMaintenanceActivity.AfterSalesMaintenanceActivitySubcomponent create(
+        AfterSalesMaintenanceActivity activity) {
+      // A null activity throws NullPointerException here, so no subcomponent is ever built around
+      // a null screen.
+      Preconditions.checkNotNull(activity);
+      return new AfterSalesMaintenanceActivitySubcomponentImpl(new AfterSalesMaintenanceModule(), activity);
+    }
+  }
+
+  /**
+   * Holds the activity given to the factory together with its module. Every view lookup uses that
+   * activity, not the one later passed to inject.
+   */
+  private final class CancelWorkOrderActivitySubcomponentImpl implements BuilderModule_CancelWorkOrderActivity.CancelWorkOrderActivitySubcomponent {
+    private final CancelWorkOrderActivity arg0;
+
+    private final CancelWorkOrderModule cancelWorkOrderModule;
+
+    private CancelWorkOrderActivitySubcomponentImpl(CancelWorkOrderModule cancelWorkOrderModule,
+        CancelWorkOrderActivity arg0Param) {
+      // arg0 is fixed at creation. A subcomponent therefore serves exactly one activity instance
+      // and is not reused across instances.
+      this.arg0 = arg0Param;
+      this.cancelWorkOrderModule = cancelWorkOrderModule;
+
+    }
+
+    /**
+     * Presenter wiring uses the create-time activity, not this parameter. If inject is called with
+     * another instance, that instance receives a presenter whose view is the original activity.
+     */
+    @Override
+    public void inject(CancelWorkOrderActivity activity) {
+      injectCancelWorkOrderActivity(activity);
+    }
+
+    /**
+     * The module turns the held activity into the contract view. This is called anew each time a
+     * presenter is built, and nothing is cached.
+     */
+    private CancelWorkOrderContract.View getView() {
+      return CancelWorkOrderModule_GetViewFactory.getView(cancelWorkOrderModule, arg0);
+    }
+
+    /**
+     * There is no scoping, so every call yields a new presenter with its own new model. Two calls
+     * never share state.
+     */
+    private CancelWorkOrderPresenter getCancelWorkOrderPresenter() {
+      return injectCancelWorkOrderPresenter(CancelWorkOrderPresenter_Factory.newInstance());
+    }
+
+    /**
+     * The model and view are set on the already-constructed presenter. Until this returns, both
+     * fields are unset, so the presenter constructor cannot rely on them.
+     */
+    private CancelWorkOrderPresenter injectCancelWorkOrderPresenter(
+        CancelWorkOrderPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new CancelWorkOrderModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    /**
+     * Sets the presenter field on the activity and returns the same instance. Nothing is injected
+     * beyond the presenter.
+     */
+    private CancelWorkOrderActivity injectCancelWorkOrderActivity(
+        CancelWorkOrderActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getCancelWorkOrderPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * A null activity is rejected with NullPointerException. Each created subcomponent gets its own
+   * CancelWorkOrderModule.
+   */
+  private final class CancelWorkOrderActivitySubcomponentFactory implements BuilderModule_CancelWorkOrderActivity.CancelWorkOrderActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_CancelWorkOrderActivity.CancelWorkOrderActivitySubcomponent create(
+        CancelWorkOrderActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new CancelWorkOrderActivitySubcomponentImpl(new CancelWorkOrderModule(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one list fragment. It supplies a presenter and an adapter, and both see the
+   * fragment given at creation as their view.
+   */
+  private final class OwnerRepairAllListNewFragmentSubcomponentImpl implements BuilderModule_OwnerRepairAllListNewFragment.OwnerRepairAllListNewFragmentSubcomponent {
+    private final OwnerRepairAllListNewFragment arg0;
+
+    /**
+     * The module is kept for the subcomponent's lifetime and is consulted on every view lookup.
+     */
+    private final OwnerRepairAllListNewModule ownerRepairAllListNewModule;
+
+    private OwnerRepairAllListNewFragmentSubcomponentImpl(
+        OwnerRepairAllListNewModule ownerRepairAllListNewModule, OwnerRepairAllListNewFragment arg0Param) {
+      this.arg0 = arg0Param;
+      this.ownerRepairAllListNewModule = ownerRepairAllListNewModule;
+
+    }
+
+    @Override
+    public void inject(OwnerRepairAllListNewFragment fragment) {
+      // As with the activities, the fragment argument is only the injection target. The
+      // presenter's view and the adapter's view come from arg0.
+      injectOwnerRepairAllListNewFragment(fragment);
+    }
+
+    private OwnerRepairAllListNewContract.View getView() {
+      return OwnerRepairAllListNewModule_GetViewFactory.getView(ownerRepairAllListNewModule, arg0);
+    }
+
+    private OwnerRepairAllListNewPresenter getOwnerRepairAllListNewPresenter() {
+      return injectOwnerRepairAllListNewPresenter(OwnerRepairAllListNewPresenter_Factory.newInstance());
+    }
+
+    private OwnerRepairAllListNewPresenter injectOwnerRepairAllListNewPresenter(
+        OwnerRepairAllListNewPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new OwnerRepairAllListNewModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    /**
+     * The adapter's view is the fragment itself, passed as the raw held instance, not through the
+     * module's getView.
+     */
+    private OwnerRepairAllListNewAdapter<OwnerRepairAllListNewFragment> injectOwnerRepairAllListNewAdapter(
+        OwnerRepairAllListNewAdapter<OwnerRepairAllListNewFragment> instance) {
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    /**
+     * The presenter is set before the adapter. Each injection creates a new presenter, a new model
+     * and a new adapter, and none is shared with an earlier injection.
+     */
+    private OwnerRepairAllListNewFragment injectOwnerRepairAllListNewFragment(
+        OwnerRepairAllListNewFragment instance) {
+      LibFragment_MembersInjector.injectPresenter(instance, getOwnerRepairAllListNewPresenter());
+      // This uses the list-fragment injector, so the fragment must extend the base list fragment
+      // that owns the adapter field.
+      BaseListFragment_MembersInjector.injectAdapter(instance,
+          getOwnerRepairAllListNewAdapterOfOwnerRepairAllListNewFragment());
+      return instance;
+    }
+
+    /**
+     * Each call builds a new adapter whose view is set to the held fragment.
+     */
+    private OwnerRepairAllListNewAdapter<OwnerRepairAllListNewFragment> getOwnerRepairAllListNewAdapterOfOwnerRepairAllListNewFragment() {
+      return injectOwnerRepairAllListNewAdapter(OwnerRepairAllListNewAdapter_Factory.newInstance());
+    }
+  }
+
+  private final class OwnerRepairAllListNewFragmentSubcomponentFactory implements BuilderModule_OwnerRepairAllListNewFragment.OwnerRepairAllListNewFragmentSubcomponent.Factory {
+    @Override
+    public BuilderModule_OwnerRepairAllListNewFragment.OwnerRepairAllListNewFragmentSubcomponent create(
+        OwnerRepairAllListNewFragment fragment) {
+      // A null fragment throws NullPointerException. Otherwise a fresh module is paired with this
+      // fragment.
+      Preconditions.checkNotNull(fragment);
+      return new OwnerRepairAllListNewFragmentSubcomponentImpl(new OwnerRepairAllListNewModule(), fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for one activity with no adapter. Only the presenter is injected, with a new
+   * model and the view taken from the held activity.
+   */
+  private final class OwnerRepairAllActivitySubcomponentImpl implements BuilderModule_OwnerRepairAllActivity.OwnerRepairAllActivitySubcomponent {
+    private final OwnerRepairAllActivity arg0;
+
+    private final OwnerRepairAllModule ownerRepairAllModule;
+
+    private OwnerRepairAllActivitySubcomponentImpl(OwnerRepairAllModule ownerRepairAllModule,
+        OwnerRepairAllActivity arg0Param) {
+      this.arg0 = arg0Param;
+      this.ownerRepairAllModule = ownerRepairAllModule;
+
+    }
+
+    @Override
+    public void inject(OwnerRepairAllActivity activity) {
+      injectOwnerRepairAllActivity(activity);
+    }
+
+    private OwnerRepairAllContract.View getView() {
+      return OwnerRepairAllModule_GetViewFactory.getView(ownerRepairAllModule, arg0);
+    }
+
+    private OwnerRepairAllPresenter getOwnerRepairAllPresenter() {
+      return injectOwnerRepairAllPresenter(OwnerRepairAllPresenter_Factory.newInstance());
+    }
+
+    private OwnerRepairAllPresenter injectOwnerRepairAllPresenter(
+        OwnerRepairAllPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new OwnerRepairAllModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private OwnerRepairAllActivity injectOwnerRepairAllActivity(OwnerRepairAllActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getOwnerRepairAllPresenter());
+      return instance;
+    }
+  }
+
+  private final class OwnerRepairAllActivitySubcomponentFactory implements BuilderModule_OwnerRepairAllActivity.OwnerRepairAllActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_OwnerRepairAllActivity.OwnerRepairAllActivitySubcomponent create(
+        OwnerRepairAllActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new OwnerRepairAllActivitySubcomponentImpl(new OwnerRepairAllModule(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for the detail list activity. It injects a presenter and an adapter, and both
+   * refer back to the activity given at creation.
+   */
+  private final class OwnerRepairDetailActivitySubcomponentImpl implements BuilderModule_OwnerRepairDetailActivity.OwnerRepairDetailActivitySubcomponent {
+    private final OwnerRepairDetailActivity arg0;
+
+    private final OwnerRepairDetailModule ownerRepairDetailModule;
+
+    private OwnerRepairDetailActivitySubcomponentImpl(OwnerRepairDetailModule ownerRepairDetailModule,
+        OwnerRepairDetailActivity arg0Param) {
+      this.arg0 = arg0Param;
+      this.ownerRepairDetailModule = ownerRepairDetailModule;
+
+    }
+
+    @Override
+    public void inject(OwnerRepairDetailActivity activity) {
+      injectOwnerRepairDetailActivity(activity);
+    }
+
+    private OwnerRepairDetailContract.View getView() {
+      return OwnerRepairDetailModule_GetViewFactory.getView(ownerRepairDetailModule, arg0);
+    }
+
+    private OwnerRepairDetailPresenter getOwnerRepairDetailPresenter() {
+      return injectOwnerRepairDetailPresenter(OwnerRepairDetailPresenter_Factory.newInstance());
+    }
+
+    private OwnerRepairDetailPresenter injectOwnerRepairDetailPresenter(
+        OwnerRepairDetailPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new OwnerRepairDetailModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    /**
+     * The adapter's view is the held activity instance, not the contract view from the module.
+     */
+    private OwnerRepairDetailAdapter<OwnerRepairDetailActivity> injectOwnerRepairDetailAdapter(
+        OwnerRepairDetailAdapter<OwnerRepairDetailActivity> instance) {
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    /**
+     * The presenter goes in first, then the adapter, through the base list activity injector. The
+     * activity must extend that base list type.
+     */
+    private OwnerRepairDetailActivity injectOwnerRepairDetailActivity(
+        OwnerRepairDetailActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getOwnerRepairDetailPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance,
+          getOwnerRepairDetailAdapterOfOwnerRepairDetailActivity());
+      return instance;
+    }
+
+    /**
+     * Builds a new adapter on every call, so repeated injection replaces the previous adapter
+     * instead of reusing it.
+     */
+    private OwnerRepairDetailAdapter<OwnerRepairDetailActivity> getOwnerRepairDetailAdapterOfOwnerRepairDetailActivity() {
+      return injectOwnerRepairDetailAdapter(OwnerRepairDetailAdapter_Factory.newInstance());
+    }
+  }
+
+  private final class OwnerRepairDetailActivitySubcomponentFactory implements BuilderModule_OwnerRepairDetailActivity.OwnerRepairDetailActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_OwnerRepairDetailActivity.OwnerRepairDetailActivitySubcomponent create(
+        OwnerRepairDetailActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new OwnerRepairDetailActivitySubcomponentImpl(new OwnerRepairDetailModule(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for the repair list activity, with the same pattern as the detail activity: a new
+   * presenter, model and adapter per injection, all bound to arg0.
+   */
+  private final class OwnerRepairListActivitySubcomponentImpl implements BuilderModule_OwnerRepairListActivity.OwnerRepairListActivitySubcomponent {
+    private final OwnerRepairListActivity arg0;
+
+    private final OwnerRepairListModule ownerRepairListModule;
+
+    private OwnerRepairListActivitySubcomponentImpl(OwnerRepairListModule ownerRepairListModule,
+        OwnerRepairListActivity arg0Param) {
+      this.arg0 = arg0Param;
+      this.ownerRepairListModule = ownerRepairListModule;
+
+    }
+
+    @Override
+    public void inject(OwnerRepairListActivity activity) {
+      injectOwnerRepairListActivity(activity);
+    }
+
+    private OwnerRepairListContract.View getView() {
+      return OwnerRepairListModule_GetViewFactory.getView(ownerRepairListModule, arg0);
+    }
+
+    private OwnerRepairListPresenter getOwnerRepairListPresenter() {
+      return injectOwnerRepairListPresenter(OwnerRepairListPresenter_Factory.newInstance());
+    }
+
+    private OwnerRepairListPresenter injectOwnerRepairListPresenter(
+        OwnerRepairListPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new OwnerRepairListModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    /**
+     * Binds the adapter to the held activity so the adapter can call back into its screen.
+     */
+    private OwnerRepairListAdapter<OwnerRepairListActivity> injectOwnerRepairListAdapter(
+        OwnerRepairListAdapter<OwnerRepairListActivity> instance) {
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    /**
+     * The presenter is set before the adapter. Both are new objects on each call.
+     */
+    private OwnerRepairListActivity injectOwnerRepairListActivity(
+        OwnerRepairListActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getOwnerRepairListPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance,
+          getOwnerRepairListAdapterOfOwnerRepairListActivity());
+      return instance;
+    }
+
+    private OwnerRepairListAdapter<OwnerRepairListActivity> getOwnerRepairListAdapterOfOwnerRepairListActivity() {
+      return injectOwnerRepairListAdapter(OwnerRepairListAdapter_Factory.newInstance());
+    }
+  }
+
+  private final class OwnerRepairListActivitySubcomponentFactory implements BuilderModule_OwnerRepairListActivity.OwnerRepairListActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_OwnerRepairListActivity.OwnerRepairListActivitySubcomponent create(
+        OwnerRepairListActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new OwnerRepairListActivitySubcomponentImpl(new OwnerRepairListModule(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for the owner repair activity. It wires the presenter and the list adapter, and
+   * both use the activity given at creation as their view.
+   */
+  private final class OwnerRepairActivitySubcomponentImpl implements BuilderModule_OwnerRepairActivity.OwnerRepairActivitySubcomponent {
+    private final OwnerRepairActivity arg0;
+
+    private final OwnerRepairModule ownerRepairModule;
+
+    private OwnerRepairActivitySubcomponentImpl(OwnerRepairModule ownerRepairModule,
+        OwnerRepairActivity arg0Param) {
+      this.arg0 = arg0Param;
+      this.ownerRepairModule = ownerRepairModule;
+
+    }
+
+    @Override
+    public void inject(OwnerRepairActivity activity) {
+      injectOwnerRepairActivity(activity);
+    }
+
+    private OwnerRepairContract.View getView() {
+      return OwnerRepairModule_GetViewFactory.getView(ownerRepairModule, arg0);
+    }
+
+    private OwnerRepairPresenter getOwnerRepairPresenter() {
+      return injectOwnerRepairPresenter(OwnerRepairPresenter_Factory.newInstance());
+    }
+
+    private OwnerRepairPresenter injectOwnerRepairPresenter(OwnerRepairPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new OwnerRepairModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private OwnerRepairAdapter<OwnerRepairActivity> injectOwnerRepairAdapter(
+        OwnerRepairAdapter<OwnerRepairActivity> instance) {
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    /**
+     * Both injectors run on one instance: first the presenter from the base activity, then the
+     * adapter from the base list activity.
+     */
+    private OwnerRepairActivity injectOwnerRepairActivity(OwnerRepairActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getOwnerRepairPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, getOwnerRepairAdapterOfOwnerRepairActivity());
+      return instance;
+    }
+
+    /**
+     * Each call returns a separate adapter instance whose view is the held activity.
+     */
+    private OwnerRepairAdapter<OwnerRepairActivity> getOwnerRepairAdapterOfOwnerRepairActivity() {
+      return injectOwnerRepairAdapter(OwnerRepairAdapter_Factory.newInstance());
+    }
+  }
+
+  /*
+   * Implements Appcomponent with one subcomponent and one factory per screen. Each factory builds a
+   * new subcomponent around the screen instance it is given.
+   */
+
+   private final class OwnerRepairActivitySubcomponentFactory implements BuilderModule_OwnerRepairActivity.OwnerRepairActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_OwnerRepairActivity.OwnerRepairActivitySubcomponent create(OwnerRepairActivity activity) {
+      // A null screen fails here with a NullPointerException, before any module or subcomponent is
+      // built.
+      Preconditions.checkNotNull(activity);
+      // Every call builds a fresh OwnerRepairModule, so no module state is shared between two
+      // screen instances.
+      return new OwnerRepairActivitySubcomponentImpl(new OwnerRepairModule(), activity);
+    }
+  }
+
+   /**
+    * Wires one WarrantyMaintenanceAllListFragment. The fragment passed to create is held for the
+    * life of this object, and it is the one the view and adapter are bound to.
+    */
+   private final class WarrantyMaintenanceAllListFragmentSubcomponentImpl
+   implements BuilderModule_WarrantyMaintenanceAllListFragment.WarrantyMaintenanceAllListFragmentSubcomponent {
+    private final WarrantyMaintenanceAllListModule warrantyMaintenanceAllListModule;
+
+    private final WarrantyMaintenanceAllListFragment fragment;
+
+    /**
+     * Both arguments arrive already checked for null by the factory, so no check is repeated here.
+     */
+    private WarrantyMaintenanceAllListFragmentSubcomponentImpl(WarrantyMaintenanceAllListModule warrantyMaintenanceAllListModule, WarrantyMaintenanceAllListFragment fragment) {
+
+      this.fragment = fragment;
+      this.warrantyMaintenanceAllListModule = warrantyMaintenanceAllListModule;
+
+    }
+
+    /**
+     * The contract view comes from the module and the captured fragment. It is asked for again on
+     * each presenter build and is not cached.
+     */
+    private WarrantyMaintenanceAllListContract.View getView() {
+      return WarrantyMaintenanceAllListModule_GetViewFactory.getView(warrantyMaintenanceAllListModule, fragment);
+    }
+
+    /**
+     * Nothing is scoped. Each call returns a new presenter with a new model, so calling it twice
+     * would give the fragment two unrelated presenters.
+     */
+    private WarrantyMaintenanceAllListPresenter getWarrantyMaintenanceAllListPresenter() {
+      return injectWarrantyMaintenanceAllListPresenter(WarrantyMaintenanceAllListPresenter_Factory.newInstance());
+    }
+
+    private WarrantyMaintenanceAllListAdapter<WarrantyMaintenanceAllListFragment> getWarrantyMaintenanceAllListAdapterOfWarrantyMaintenanceAllListFragment() {
+      return injectWarrantyMaintenanceAllListAdapter(WarrantyMaintenanceAllListAdapter_Factory.newInstance());
+    }
+
+    /**
+     * The argument shadows the captured field. The presenter's view and the adapter still use the
+     * fragment given to create, so inject is expected to get that same instance.
+     */
+    @Override
+    public void inject(WarrantyMaintenanceAllListFragment fragment) {
+      injectWarrantyMaintenanceAllListFragment(fragment);
+    }
+
+    private WarrantyMaintenanceAllListPresenter injectWarrantyMaintenanceAllListPresenter(
+        WarrantyMaintenanceAllListPresenter instance) {
+      // The model is set before the view. Both are in place before the presenter is returned, so
+      // the fragment never receives a half-wired presenter.
+      BasePresenter_MembersInjector.injectModel(
+          instance, new WarrantyMaintenanceAllListModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private WarrantyMaintenanceAllListAdapter<WarrantyMaintenanceAllListFragment> injectWarrantyMaintenanceAllListAdapter(
+        WarrantyMaintenanceAllListAdapter<WarrantyMaintenanceAllListFragment> instance) {
+      // The adapter's view is the fragment itself, not the contract view from getView. Here the
+      // field is used because no parameter shadows it.
+      BaseAdapter_MembersInjector.injectView(
+          instance,
+          fragment);
+      return instance;
+    }
+
+    /**
+     * The presenter is injected before the adapter, and both are in place when inject returns. The
+     * returned instance is the argument and is ignored by inject.
+     */
+    private WarrantyMaintenanceAllListFragment injectWarrantyMaintenanceAllListFragment(
+        WarrantyMaintenanceAllListFragment instance) {
+      LibFragment_MembersInjector.injectPresenter(instance, getWarrantyMaintenanceAllListPresenter());
+      BaseListFragment_MembersInjector.injectAdapter(
+          instance, getWarrantyMaintenanceAllListAdapterOfWarrantyMaintenanceAllListFragment());
+      return instance;
+    }
+  }
+
+   private final class WarrantyMaintenanceAllListFragmentSubcomponentFactory implements BuilderModule_WarrantyMaintenanceAllListFragment.WarrantyMaintenanceAllListFragmentSubcomponent.Factory {
+    @Override
+    public BuilderModule_WarrantyMaintenanceAllListFragment.WarrantyMaintenanceAllListFragmentSubcomponent create(WarrantyMaintenanceAllListFragment fragment) {
+      // A null fragment throws here, so the subcomponent never holds a null view source.
+      Preconditions.checkNotNull(fragment);
+      // One new list module per fragment instance, matching the one-subcomponent-per-screen rule.
+      return new WarrantyMaintenanceAllListFragmentSubcomponentImpl(new WarrantyMaintenanceAllListModule(), fragment);
+    }
+  }
+
+  /**
+   * This screen gets only a presenter and no adapter, unlike the other warranty maintenance
+   * screens. It wires nothing through a list base type.
+   */
+  private final class WarrantyMaintenanceAllActivitySubcomponentImpl implements BuilderModule_WarrantyMaintenanceAllActivity.WarrantyMaintenanceAllActivitySubcomponent {
+    private final WarrantyMaintenanceAllModule warrantyMaintenanceAllModule;
+
+    private final WarrantyMaintenanceAllActivity activity;
+
+    private WarrantyMaintenanceAllActivitySubcomponentImpl(WarrantyMaintenanceAllModule warrantyMaintenanceAllModule, WarrantyMaintenanceAllActivity activity) {
+
+      this.activity = activity;
+      this.warrantyMaintenanceAllModule = warrantyMaintenanceAllModule;
+
+    }
+
+    private WarrantyMaintenanceAllContract.View getView() {
+      return WarrantyMaintenanceAllModule_GetViewFactory.getView(warrantyMaintenanceAllModule, activity);
+    }
+
+    /**
+     * A new presenter and a new WarrantyMaintenanceAllModel are built on every call, with the view
+     * taken from the captured activity.
+     */
+    private WarrantyMaintenanceAllPresenter getWarrantyMaintenanceAllPresenter() {
+      return injectWarrantyMaintenanceAllPresenter(WarrantyMaintenanceAllPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(WarrantyMaintenanceAllActivity activity) {
+      injectWarrantyMaintenanceAllActivity(activity);
+    }
+
+    private WarrantyMaintenanceAllPresenter injectWarrantyMaintenanceAllPresenter(
+        WarrantyMaintenanceAllPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(
+          instance, new WarrantyMaintenanceAllModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    /**
+     * Only the presenter field is set here. Any adapter this activity uses is not supplied by this
+     * component.
+     */
+    private WarrantyMaintenanceAllActivity injectWarrantyMaintenanceAllActivity(
+        WarrantyMaintenanceAllActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(
+          instance, getWarrantyMaintenanceAllPresenter());
+      return instance;
+    }
+  }
+
+  private final class WarrantyMaintenanceAllActivitySubcomponentFactory implements BuilderModule_WarrantyMaintenanceAllActivity.WarrantyMaintenanceAllActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_WarrantyMaintenanceAllActivity.WarrantyMaintenanceAllActivitySubcomponent create(WarrantyMaintenanceAllActivity activity) {
+      // Throws on a null activity before a WarrantyMaintenanceAllModule is created.
+      Preconditions.checkNotNull(activity);
+      return new WarrantyMaintenanceAllActivitySubcomponentImpl(new WarrantyMaintenanceAllModule(), activity);
+    }
+  }
+
+   /**
+    * Wires one WarrantyMaintenanceDetailActivity with a presenter and an adapter. Both are bound
+    * to the activity captured at create.
+    */
+   private final class WarrantyMaintenanceDetailActivitySubcomponentImpl
+   implements BuilderModule_WarrantyMaintenanceDetailActivity.WarrantyMaintenanceDetailActivitySubcomponent {
+    private final WarrantyMaintenanceDetailModule warrantyMaintenanceDetailModule;
+
+    private final WarrantyMaintenanceDetailActivity activity;
+
+    private WarrantyMaintenanceDetailActivitySubcomponentImpl(WarrantyMaintenanceDetailModule warrantyMaintenanceDetailModule, WarrantyMaintenanceDetailActivity activity) {
+
+      this.activity = activity;
+      this.warrantyMaintenanceDetailModule = warrantyMaintenanceDetailModule;
+
+    }
+
+    private WarrantyMaintenanceDetailContract.View getView() {
+      return WarrantyMaintenanceDetailModule_GetViewFactory.getView(warrantyMaintenanceDetailModule, activity);
+    }
+
+    private WarrantyMaintenanceDetailPresenter getWarrantyMaintenanceDetailPresenter() {
+      return injectWarrantyMaintenanceDetailPresenter(WarrantyMaintenanceDetailPresenter_Factory.newInstance());
+    }
+
+    /**
+     * The adapter is typed by the activity class, and that activity is injected as its view.
+     */
+    private WarrantyMaintenanceDetailAdapter<WarrantyMaintenanceDetailActivity> getWarrantyMaintenanceDetailAdapterOfWarrantyMaintenanceDetailActivity() {
+      return injectWarrantyMaintenanceDetailAdapter(WarrantyMaintenanceDetailAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(WarrantyMaintenanceDetailActivity activity) {
+      injectWarrantyMaintenanceDetailActivity(activity);
+    }
+
+    private WarrantyMaintenanceDetailPresenter injectWarrantyMaintenanceDetailPresenter(
+        WarrantyMaintenanceDetailPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(
+          instance, new WarrantyMaintenanceDetailModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private WarrantyMaintenanceDetailAdapter<WarrantyMaintenanceDetailActivity> injectWarrantyMaintenanceDetailAdapter(
+        WarrantyMaintenanceDetailAdapter<WarrantyMaintenanceDetailActivity> instance) {
+      // The adapter gets the raw activity as its view, while the presenter gets the contract view
+      // built by the module.
+      BaseAdapter_MembersInjector.injectView(
+          instance,
+          activity);
+      return instance;
+    }
+
+    private WarrantyMaintenanceDetailActivity injectWarrantyMaintenanceDetailActivity(
+        WarrantyMaintenanceDetailActivity instance) {
+      // The presenter goes in through the LibActivity base and the adapter through the
+      // BaseListActivity base. The activity must therefore extend both types for these calls to
+      // compile.
+      LibActivity_MembersInjector.injectPresenter(
+          instance, getWarrantyMaintenanceDetailPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(
+          instance, getWarrantyMaintenanceDetailAdapterOfWarrantyMaintenanceDetailActivity());
+      return instance;
+    }
+  }
+
+   private final class WarrantyMaintenanceDetailActivitySubcomponentFactory implements BuilderModule_WarrantyMaintenanceDetailActivity.WarrantyMaintenanceDetailActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_WarrantyMaintenanceDetailActivity.WarrantyMaintenanceDetailActivitySubcomponent create(WarrantyMaintenanceDetailActivity activity) {
+      // Null is rejected here, and a new detail module is built per activity.
+      Preconditions.checkNotNull(activity);
+      return new WarrantyMaintenanceDetailActivitySubcomponentImpl(new WarrantyMaintenanceDetailModule(), activity);
+    }
+  }
+
+   /**
+    * Same wiring as the detail screen: a new presenter, a new model and a new adapter per inject,
+    * all tied to the captured activity.
+    */
+   private final class WarrantyMaintenanceListActivitySubcomponentImpl
+   implements BuilderModule_WarrantyMaintenanceListActivity.WarrantyMaintenanceListActivitySubcomponent {
+    private final WarrantyMaintenanceListModule warrantyMaintenanceListModule;
+
+    private final WarrantyMaintenanceListActivity activity;
+
+    private WarrantyMaintenanceListActivitySubcomponentImpl(WarrantyMaintenanceListModule warrantyMaintenanceListModule, WarrantyMaintenanceListActivity activity) {
+
+      this.activity = activity;
+      this.warrantyMaintenanceListModule = warrantyMaintenanceListModule;
+
+    }
+
+    private WarrantyMaintenanceListContract.View getView() {
+      return WarrantyMaintenanceListModule_GetViewFactory.getView(warrantyMaintenanceListModule, activity);
+    }
+
+    private WarrantyMaintenanceListPresenter getWarrantyMaintenanceListPresenter() {
+      return injectWarrantyMaintenanceListPresenter(WarrantyMaintenanceListPresenter_Factory.newInstance());
+    }
+
+    /**
+     * Not cached. A second call would give a second adapter, not connected to the one the activity
+     * already holds.
+     */
+    private WarrantyMaintenanceListAdapter<WarrantyMaintenanceListActivity> getWarrantyMaintenanceListAdapterOfWarrantyMaintenanceListActivity() {
+      return injectWarrantyMaintenanceListAdapter(WarrantyMaintenanceListAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(WarrantyMaintenanceListActivity activity) {
+      injectWarrantyMaintenanceListActivity(activity);
+    }
+
+    private WarrantyMaintenanceListPresenter injectWarrantyMaintenanceListPresenter(
+        WarrantyMaintenanceListPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(
+          instance, new WarrantyMaintenanceListModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private WarrantyMaintenanceListAdapter<WarrantyMaintenanceListActivity> injectWarrantyMaintenanceListAdapter(
+        WarrantyMaintenanceListAdapter<WarrantyMaintenanceListActivity> instance) {
+      BaseAdapter_MembersInjector.injectView(
+          instance,
+          activity);
+      return instance;
+    }
+
+    private WarrantyMaintenanceListActivity injectWarrantyMaintenanceListActivity(
+        WarrantyMaintenanceListActivity instance) {
+      // The presenter is set before the adapter, and neither is reused across activity instances.
+      LibActivity_MembersInjector.injectPresenter(
+          instance, getWarrantyMaintenanceListPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(
+          instance, getWarrantyMaintenanceListAdapterOfWarrantyMaintenanceListActivity());
+      return instance;
+    }
+  }
+
+   private final class WarrantyMaintenanceListActivitySubcomponentFactory implements BuilderModule_WarrantyMaintenanceListActivity.WarrantyMaintenanceListActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_WarrantyMaintenanceListActivity.WarrantyMaintenanceListActivitySubcomponent create(WarrantyMaintenanceListActivity activity) {
+      // A null activity is rejected here, and each activity gets its own
+      // WarrantyMaintenanceListModule.
+      Preconditions.checkNotNull(activity);
+      return new WarrantyMaintenanceListActivitySubcomponentImpl(new WarrantyMaintenanceListModule(), activity);
+    }
+  }
+
+  /**
+   * Wires WarrantyMaintenanceActivity with a presenter through LibActivity and an adapter through
+   * BaseListActivity. The view comes from WarrantyMaintenanceModule and the captured activity.
+   */
+  private final class WarrantyMaintenanceActivitySubcomponentImpl implements BuilderModule_WarrantyMaintenanceActivity.WarrantyMaintenanceActivitySubcomponent {
+    private final WarrantyMaintenanceModule warrantyMaintenanceModule;
+
+    private final WarrantyMaintenanceActivity activity;
+
+    private WarrantyMaintenanceActivitySubcomponentImpl(WarrantyMaintenanceModule warrantyMaintenanceModule, WarrantyMaintenanceActivity activity) {
+
+      this.activity = activity;
+      this.warrantyMaintenanceModule = warrantyMaintenanceModule;
+
+    }
+
+    private WarrantyMaintenanceContract.View getView() {
+      return WarrantyMaintenanceModule_GetViewFactory.getView(warrantyMaintenanceModule, activity);
+    }
+
+    private WarrantyMaintenancePresenter getWarrantyMaintenancePresenter() {
+      return injectWarrantyMaintenancePresenter(WarrantyMaintenancePresenter_Factory.newInstance());
+    }
+
+    private WarrantyMaintenanceAdapter<WarrantyMaintenanceActivity> getWarrantyMaintenanceAdapterOfWarrantyMaintenanceActivity() {
+      return injectWarrantyMaintenanceAdapter(WarrantyMaintenanceAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(WarrantyMaintenanceActivity activity) {
+      injectWarrantyMaintenanceActivity(activity);
+    }
+
+    private WarrantyMaintenancePresenter injectWarrantyMaintenancePresenter(
+        WarrantyMaintenancePresenter instance) {
+      // A new WarrantyMaintenanceModel per presenter, so no model state carries over between
+      // activity instances.
+      BasePresenter_MembersInjector.injectModel(
+          instance, new WarrantyMaintenanceModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private WarrantyMaintenanceAdapter<WarrantyMaintenanceActivity> injectWarrantyMaintenanceAdapter(
+        WarrantyMaintenanceAdapter<WarrantyMaintenanceActivity> instance) {
+      // The activity captured at create is the adapter's view, whatever instance is later passed
+      // to inject.
+      BaseAdapter_MembersInjector.injectView(
+          instance,
+          activity);
+      return instance;
+    }
+
+    private WarrantyMaintenanceActivity injectWarrantyMaintenanceActivity(
+        WarrantyMaintenanceActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(
+          instance, getWarrantyMaintenancePresenter());
+      BaseListActivity_MembersInjector.injectAdapter(
+          instance, getWarrantyMaintenanceAdapterOfWarrantyMaintenanceActivity());
+      return instance;
+    }
+  }
+
+  // Subcomponent factories and implementations for several activities and fragments, each wiring
+  // its presenter, model, view and adapter into member injection.
+
+  /**
+   * Creates the subcomponent for one WarrantyMaintenanceActivity. Each call yields a separate
+   * subcomponent.
+   */
+  private final class WarrantyMaintenanceActivitySubcomponentFactory
+      implements BuilderModule_WarrantyMaintenanceActivity.WarrantyMaintenanceActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_WarrantyMaintenanceActivity.WarrantyMaintenanceActivitySubcomponent create(
+        WarrantyMaintenanceActivity activity) {
+      // A null activity throws NullPointerException here, so a subcomponent never holds a null
+      // target for later view lookups.
+      Preconditions.checkNotNull(activity);
+      // Each create call makes a new module, so no two subcomponents share one.
+      return new WarrantyMaintenanceActivitySubcomponentImpl(new WarrantyMaintenanceModule(), activity);
+    }
+  }
+
+  /**
+   * Creates the subcomponent for one list fragment, pairing it with a new module of its own.
+   */
+  private final class ExternalBuildingQuestionListFragmentSubcomponentFactory
+      implements BuilderModule_ExternalBuildingQuestionListFragment.ExternalBuildingQuestionListFragmentSubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalBuildingQuestionListFragment.ExternalBuildingQuestionListFragmentSubcomponent create(
+        ExternalBuildingQuestionListFragment fragment) {
+      // A null fragment throws NullPointerException here, before any module is created.
+      Preconditions.checkNotNull(fragment);
+      // The new module and the fragment stay together for this subcomponent's whole life.
+      return new ExternalBuildingQuestionListFragmentSubcomponentImpl(new ExternalBuildingQuestionListModule(), fragment);
+    }
+  }
+
+  /**
+   * Creates the subcomponent for one ExternalBuildingQuestionActivity. Each call yields a separate
+   * subcomponent with its own module.
+   */
+  private final class ExternalBuildingQuestionActivitySubcomponentFactory
+      implements BuilderModule_ExternalBuildingQuestionActivity.ExternalBuildingQuestionActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalBuildingQuestionActivity.ExternalBuildingQuestionActivitySubcomponent create(
+        ExternalBuildingQuestionActivity activity) {
+      // Throws NullPointerException on a null activity, so the later view lookup always has a
+      // target.
+      Preconditions.checkNotNull(activity);
+      return new ExternalBuildingQuestionActivitySubcomponentImpl(new ExternalBuildingQuestionModule(), activity);
+    }
+  }
+
+  /**
+   * Creates the subcomponent for one ExternalProblemLocationActivity, with a new module per call.
+   */
+  private final class ExternalProblemLocationActivitySubcomponentFactory
+      implements BuilderModule_ExternalProblemLocationActivity.ExternalProblemLocationActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalProblemLocationActivity.ExternalProblemLocationActivitySubcomponent create(
+        ExternalProblemLocationActivity activity) {
+      // Throws NullPointerException on a null activity before anything is built.
+      Preconditions.checkNotNull(activity);
+      return new ExternalProblemLocationActivitySubcomponentImpl(new ExternalProblemLocationModule(), activity);
+    }
+  }
+
+  /**
+   * Creates the subcomponent for one ExternalPhotoRecordingActivity, with a new module per call.
+   */
+  private final class ExternalPhotoRecordingActivitySubcomponentFactory
+      implements BuilderModule_ExternalPhotoRecordingActivity.ExternalPhotoRecordingActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalPhotoRecordingActivity.ExternalPhotoRecordingActivitySubcomponent create(
+        ExternalPhotoRecordingActivity activity) {
+      // Throws NullPointerException on a null activity before anything is built.
+      Preconditions.checkNotNull(activity);
+      return new ExternalPhotoRecordingActivitySubcomponentImpl(new ExternalPhotoRecordingModule(), activity);
+    }
+  }
+
+  /**
+   * Creates the subcomponent for one ExternalQuestionDetailActivity, with a new module per call.
+   */
+  private final class ExternalQuestionDetailActivitySubcomponentFactory
+      implements BuilderModule_ExternalQuestionDetailActivity.ExternalQuestionDetailActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalQuestionDetailActivity.ExternalQuestionDetailActivitySubcomponent create(
+        ExternalQuestionDetailActivity activity) {
+      // Throws NullPointerException on a null activity before anything is built.
+      Preconditions.checkNotNull(activity);
+      return new ExternalQuestionDetailActivitySubcomponentImpl(new ExternalQuestionDetailModule(), activity);
+    }
+  }
+
+  /**
+   * Graph for one list fragment, holding that fragment and the module made with it. Every lookup
+   * builds new objects; nothing is scoped or reused across calls.
+   */
+  private final class ExternalBuildingQuestionListFragmentSubcomponentImpl implements BuilderModule_ExternalBuildingQuestionListFragment.ExternalBuildingQuestionListFragmentSubcomponent {
+    private final ExternalBuildingQuestionListFragment fragment;
+
+    private final ExternalBuildingQuestionListModule externalBuildingQuestionListModule;
+
+    private ExternalBuildingQuestionListFragmentSubcomponentImpl(ExternalBuildingQuestionListModule externalBuildingQuestionListModule, ExternalBuildingQuestionListFragment fragment) {
+      this.fragment = fragment;
+      this.externalBuildingQuestionListModule = externalBuildingQuestionListModule;
+    }
+
+    private ExternalBuildingQuestionListContract.View getView() {
+      // The view is looked up from this subcomponent's own module and the fragment captured at
+      // creation. It is looked up again on each call and never stored.
+      return ExternalBuildingQuestionListModule_GetViewFactory.getView(externalBuildingQuestionListModule, fragment);
+    }
+
+    private ExternalBuildingQuestionListPresenter getExternalBuildingQuestionListPresenter() {
+      // Nothing is cached here: each call makes a new presenter with a new model and a fresh view
+      // lookup.
+      return injectExternalBuildingQuestionListPresenter(ExternalBuildingQuestionListPresenter_Factory.newInstance());
+    }
+
+    private ExternalBuildingQuestionListAdapter<ExternalBuildingQuestionListFragment> getExternalBuildingQuestionListAdapterOfExternalBuildingQuestionListFragment() {
+      return injectExternalBuildingQuestionListAdapter(ExternalBuildingQuestionListAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(ExternalBuildingQuestionListFragment fragment) {
+      injectExternalBuildingQuestionListFragment(fragment);
+    }
+
+    private ExternalBuildingQuestionListPresenter injectExternalBuildingQuestionListPresenter(ExternalBuildingQuestionListPresenter instance) {
+      // The model is constructed directly, without inputs from this graph. It belongs to this
+      // presenter alone, and the view is set after it.
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalBuildingQuestionListModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ExternalBuildingQuestionListAdapter<ExternalBuildingQuestionListFragment> injectExternalBuildingQuestionListAdapter(ExternalBuildingQuestionListAdapter<ExternalBuildingQuestionListFragment> instance) {
+      // The adapter gets the fragment itself as its view, not the contract view from the module,
+      // matching the fragment type in its generic parameter.
+      BaseAdapter_MembersInjector.injectView(instance, fragment);
+      return instance;
+    }
+
+    private ExternalBuildingQuestionListFragment injectExternalBuildingQuestionListFragment(ExternalBuildingQuestionListFragment instance) {
+      // The presenter is injected before the adapter. Both are built anew on every call, so
+      // injecting the same fragment twice replaces them with fresh instances that share nothing
+      // with the earlier ones.
+      LibFragment_MembersInjector.injectPresenter(instance, getExternalBuildingQuestionListPresenter());
+      BaseListFragment_MembersInjector.injectAdapter(instance, getExternalBuildingQuestionListAdapterOfExternalBuildingQuestionListFragment());
+      return instance;
+    }
+  }
+
+  /**
+   * Graph for one ExternalBuildingQuestionActivity. Only the presenter is injected, and it is
+   * rebuilt on every inject call.
+   */
+  private final class ExternalBuildingQuestionActivitySubcomponentImpl implements BuilderModule_ExternalBuildingQuestionActivity.ExternalBuildingQuestionActivitySubcomponent {
+    private final ExternalBuildingQuestionActivity activity;
+
+    private final ExternalBuildingQuestionModule externalBuildingQuestionModule;
+
+    private ExternalBuildingQuestionActivitySubcomponentImpl(ExternalBuildingQuestionModule externalBuildingQuestionModule, ExternalBuildingQuestionActivity activity) {
+      this.activity = activity;
+      this.externalBuildingQuestionModule = externalBuildingQuestionModule;
+    }
+
+    private ExternalBuildingQuestionContract.View getView() {
+      return ExternalBuildingQuestionModule_GetViewFactory.getView(externalBuildingQuestionModule, activity);
+    }
+
+    private ExternalBuildingQuestionPresenter getExternalBuildingQuestionPresenter() {
+      return injectExternalBuildingQuestionPresenter(ExternalBuildingQuestionPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(ExternalBuildingQuestionActivity activity) {
+      injectExternalBuildingQuestionActivity(activity);
+    }
+
+    private ExternalBuildingQuestionPresenter injectExternalBuildingQuestionPresenter(ExternalBuildingQuestionPresenter instance) {
+      // Each presenter gets its own new model, set before its view.
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalBuildingQuestionModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ExternalBuildingQuestionActivity injectExternalBuildingQuestionActivity(ExternalBuildingQuestionActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalBuildingQuestionPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Graph for one ExternalProblemLocationActivity. Only the presenter is injected, and it is
+   * rebuilt on every inject call.
+   */
+  private final class ExternalProblemLocationActivitySubcomponentImpl implements BuilderModule_ExternalProblemLocationActivity.ExternalProblemLocationActivitySubcomponent {
+    private final ExternalProblemLocationActivity activity;
+
+    private final ExternalProblemLocationModule externalProblemLocationModule;
+
+    private ExternalProblemLocationActivitySubcomponentImpl(ExternalProblemLocationModule externalProblemLocationModule, ExternalProblemLocationActivity activity) {
+      this.activity = activity;
+      this.externalProblemLocationModule = externalProblemLocationModule;
+    }
+
+    private ExternalProblemLocationContract.View getView() {
+      return ExternalProblemLocationModule_GetViewFactory.getView(externalProblemLocationModule, activity);
+    }
+
+    private ExternalProblemLocationPresenter getExternalProblemLocationPresenter() {
+      return injectExternalProblemLocationPresenter(ExternalProblemLocationPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(ExternalProblemLocationActivity activity) {
+      injectExternalProblemLocationActivity(activity);
+    }
+
+    private ExternalProblemLocationPresenter injectExternalProblemLocationPresenter(ExternalProblemLocationPresenter instance) {
+      // Each presenter gets its own new model, set before its view.
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalProblemLocationModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ExternalProblemLocationActivity injectExternalProblemLocationActivity(ExternalProblemLocationActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalProblemLocationPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Graph for one ExternalPhotoRecordingActivity. Only the presenter is injected, and it is
+   * rebuilt on every inject call.
+   */
+  private final class ExternalPhotoRecordingActivitySubcomponentImpl implements BuilderModule_ExternalPhotoRecordingActivity.ExternalPhotoRecordingActivitySubcomponent {
+    private final ExternalPhotoRecordingActivity activity;
+
+    private final ExternalPhotoRecordingModule externalPhotoRecordingModule;
+
+    private ExternalPhotoRecordingActivitySubcomponentImpl(ExternalPhotoRecordingModule externalPhotoRecordingModule, ExternalPhotoRecordingActivity activity) {
+      this.activity = activity;
+      this.externalPhotoRecordingModule = externalPhotoRecordingModule;
+    }
+
+    private ExternalPhotoRecordingContract.View getView() {
+      return ExternalPhotoRecordingModule_GetViewFactory.getView(externalPhotoRecordingModule, activity);
+    }
+
+    private ExternalPhotoRecordingPresenter getExternalPhotoRecordingPresenter() {
+      return injectExternalPhotoRecordingPresenter(ExternalPhotoRecordingPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(ExternalPhotoRecordingActivity activity) {
+      injectExternalPhotoRecordingActivity(activity);
+    }
+
+    private ExternalPhotoRecordingPresenter injectExternalPhotoRecordingPresenter(ExternalPhotoRecordingPresenter instance) {
+      // Each presenter gets its own new model, set before its view.
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalPhotoRecordingModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ExternalPhotoRecordingActivity injectExternalPhotoRecordingActivity(ExternalPhotoRecordingActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalPhotoRecordingPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Graph for one ExternalQuestionDetailActivity. Only the presenter is injected, and it is
+   * rebuilt on every inject call.
+   */
+  private final class ExternalQuestionDetailActivitySubcomponentImpl implements BuilderModule_ExternalQuestionDetailActivity.ExternalQuestionDetailActivitySubcomponent {
+    private final ExternalQuestionDetailActivity activity;
+
+    private final ExternalQuestionDetailModule externalQuestionDetailModule;
+
+    private ExternalQuestionDetailActivitySubcomponentImpl(ExternalQuestionDetailModule externalQuestionDetailModule, ExternalQuestionDetailActivity activity) {
+      this.activity = activity;
+      this.externalQuestionDetailModule = externalQuestionDetailModule;
+    }
+
+    private ExternalQuestionDetailContract.View getView() {
+      return ExternalQuestionDetailModule_GetViewFactory.getView(externalQuestionDetailModule, activity);
+    }
+
+    private ExternalQuestionDetailPresenter getExternalQuestionDetailPresenter() {
+      return injectExternalQuestionDetailPresenter(ExternalQuestionDetailPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(ExternalQuestionDetailActivity activity) {
+      injectExternalQuestionDetailActivity(activity);
+    }
+
+    private ExternalQuestionDetailPresenter injectExternalQuestionDetailPresenter(ExternalQuestionDetailPresenter instance) {
+      // Each presenter gets its own new model, set before its view.
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalQuestionDetailModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ExternalQuestionDetailActivity injectExternalQuestionDetailActivity(ExternalQuestionDetailActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalQuestionDetailPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Graph for one ExternalQuestionDetailNoEditActivity, holding the activity and its module.
+   * Presenter and adapter are built anew on each lookup.
+   */
+  private final class ExternalQuestionDetailNoEditActivitySubcomponentImpl implements BuilderModule_ExternalQuestionDetailNoEditActivity.ExternalQuestionDetailNoEditActivitySubcomponent {
+    private final ExternalQuestionDetailNoEditActivity activity;
+
+    private final ExternalQuestionDetailNoEditModule externalQuestionDetailNoEditModule;
+
+    private ExternalQuestionDetailNoEditActivitySubcomponentImpl(ExternalQuestionDetailNoEditModule externalQuestionDetailNoEditModule, ExternalQuestionDetailNoEditActivity activity) {
+      this.activity = activity;
+      this.externalQuestionDetailNoEditModule = externalQuestionDetailNoEditModule;
+    }
+
+    /**
+     * The view is looked up from the module and the creation-time activity on every call.
+     */
+    private ExternalQuestionDetailNoEditContract.View getView() {
+      return ExternalQuestionDetailNoEditModule_GetViewFactory.getView(externalQuestionDetailNoEditModule, activity);
+    }
+
+    private ExternalQuestionDetailNoEditPresenter getExternalQuestionDetailNoEditPresenter() {
+      return injectExternalQuestionDetailNoEditPresenter(ExternalQuestionDetailNoEditPresenter_Factory.newInstance());
+    }
+
+    private ExternalQuestionDetailNoEditAdapter<ExternalQuestionDetailNoEditActivity> getExternalQuestionDetailNoEditAdapterOfExternalQuestionDetailNoEditActivity() {
+      return injectExternalQuestionDetailNoEditAdapter(ExternalQuestionDetailNoEditAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(ExternalQuestionDetailNoEditActivity activity) {
+      injectExternalQuestionDetailNoEditActivity(activity);
+    }
+
+    private ExternalQuestionDetailNoEditPresenter injectExternalQuestionDetailNoEditPresenter(ExternalQuestionDetailNoEditPresenter instance) {
+      // Each presenter gets its own new model, set before its view.
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalQuestionDetailNoEditModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ExternalQuestionDetailNoEditAdapter<ExternalQuestionDetailNoEditActivity> injectExternalQuestionDetailNoEditAdapter(ExternalQuestionDetailNoEditAdapter<ExternalQuestionDetailNoEditActivity> instance) {
+      // The adapter's view is the creation-time activity itself, not the contract view from the
+      // module.
+      BaseAdapter_MembersInjector.injectView(instance, activity);
+      return instance;
+    }
+
+    private ExternalQuestionDetailNoEditActivity injectExternalQuestionDetailNoEditActivity(
+        ExternalQuestionDetailNoEditActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalQuestionDetailNoEditPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(
+          instance,
+          getExternalQuestionDetailNoEditAdapterOfExternalQuestionDetailNoEditActivity());
+      return instance;
+    }
+  }
+
+  /*
+   * Root component. Each activity here is injected through its own subcomponent, which is built
+   * around one activity instance and wires that activity's presenter, model and, for list screens,
+   * its adapter.
+   */
+
+private final class ExternalQuestionDetailNoEditActivitySubcomponentFactory
+      implements BuilderModule_ExternalQuestionDetailNoEditActivity.ExternalQuestionDetailNoEditActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalQuestionDetailNoEditActivity.ExternalQuestionDetailNoEditActivitySubcomponent create(
+        ExternalQuestionDetailNoEditActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ExternalQuestionDetailNoEditActivitySubcomponentImpl(new ExternalQuestionDetailNoEditModule(),
+          activity);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for one ExternalInspectionRecordsNoActivity. A new module is created
+   * on every call, so no module state is shared between activity instances.
+   */
+  private final class ExternalInspectionRecordsNoActivitySubcomponentFactory
+      implements BuilderModule_ExternalInspectionRecordsNoActivity.ExternalInspectionRecordsNoActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalInspectionRecordsNoActivity.ExternalInspectionRecordsNoActivitySubcomponent create(
+        ExternalInspectionRecordsNoActivity activity) {
+      // Dagger's Preconditions.checkNotNull throws NullPointerException here on a null activity,
+      // before any module or subcomponent is built.
+      Preconditions.checkNotNull(activity);
+      return new ExternalInspectionRecordsNoActivitySubcomponentImpl(new ExternalInspectionRecordsNoModule(), activity);
+    }
+  }
+
+  /**
+   * Bound to the activity given to the factory. Every contract view and adapter view it hands out
+   * refers to that activity (arg0), not to whatever is later passed to inject.
+   */
+  private final class ExternalInspectionRecordsNoActivitySubcomponentImpl
+      implements BuilderModule_ExternalInspectionRecordsNoActivity.ExternalInspectionRecordsNoActivitySubcomponent {
+    private final ExternalInspectionRecordsNoModule externalInspectionRecordsNoModule;
+
+    private final ExternalInspectionRecordsNoActivity arg0;
+
+    private ExternalInspectionRecordsNoActivitySubcomponentImpl(
+        ExternalInspectionRecordsNoModule externalInspectionRecordsNoModuleParam,
+        ExternalInspectionRecordsNoActivity activity) {
+      this.externalInspectionRecordsNoModule = externalInspectionRecordsNoModuleParam;
+      this.arg0 = activity;
+    }
+
+    /**
+     * The module resolves the contract view on every call. Nothing is cached, so each presenter
+     * built below asks for it again.
+     */
+    private ExternalInspectionRecordsNoContract.View getView() {
+      return ExternalInspectionRecordsNoModule_GetViewFactory.getView(externalInspectionRecordsNoModule, arg0);
+    }
+
+    /**
+     * Unscoped: every call creates a new presenter with a new model. Calling inject twice gives
+     * the activity a fresh presenter each time rather than reusing the first one.
+     */
+    private ExternalInspectionRecordsNoPresenter getExternalInspectionRecordsNoPresenter() {
+      return injectExternalInspectionRecordsNoPresenter(ExternalInspectionRecordsNoPresenter_Factory.newInstance());
+    }
+
+    private ExternalInspectionRecordsNoAdapter<ExternalInspectionRecordsNoActivity>
+        getExternalInspectionRecordsNoAdapterOfExternalInspectionRecordsNoActivity() {
+      // Also unscoped, so each injection creates a new adapter instance.
+      return injectExternalInspectionRecordsNoAdapter(ExternalInspectionRecordsNoAdapter_Factory.newInstance());
+    }
+
+    /**
+     * The argument receives the fields, but the presenter's view and the adapter's view come from
+     * arg0. Pass the same activity that was given to the factory, or the presenter will talk to a
+     * different screen.
+     */
+    @Override
+    public void inject(ExternalInspectionRecordsNoActivity activity) {
+      injectExternalInspectionRecordsNoActivity(activity);
+    }
+
+    private ExternalInspectionRecordsNoPresenter injectExternalInspectionRecordsNoPresenter(
+        ExternalInspectionRecordsNoPresenter instance) {
+      // Each presenter gets its own model instance, and the view is set only after the model. The
+      // activity therefore only ever receives a presenter that already has both.
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalInspectionRecordsNoModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ExternalInspectionRecordsNoAdapter<ExternalInspectionRecordsNoActivity>
+        injectExternalInspectionRecordsNoAdapter(ExternalInspectionRecordsNoAdapter<ExternalInspectionRecordsNoActivity> instance) {
+      // The adapter's view is the activity object itself, not the contract view from the module.
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    private ExternalInspectionRecordsNoActivity injectExternalInspectionRecordsNoActivity(
+        ExternalInspectionRecordsNoActivity instance) {
+      // The presenter is injected before the adapter. Both are built fresh for this call.
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalInspectionRecordsNoPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance,
+          getExternalInspectionRecordsNoAdapterOfExternalInspectionRecordsNoActivity());
+      return instance;
+    }
+  }
+
+  /**
+   * Same shape as the other factories: a null activity fails at the check, and each call gets its
+   * own module.
+   */
+  private final class ExternalCreateRecordActivitySubcomponentFactory
+      implements BuilderModule_ExternalCreateRecordActivity.ExternalCreateRecordActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalCreateRecordActivity.ExternalCreateRecordActivitySubcomponent create(
+        ExternalCreateRecordActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ExternalCreateRecordActivitySubcomponentImpl(new ExternalCreateRecordModule(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for the create-record screen. Unlike the list screens, it has no adapter, so it
+   * wires only a presenter.
+   */
+  private final class ExternalCreateRecordActivitySubcomponentImpl
+      implements BuilderModule_ExternalCreateRecordActivity.ExternalCreateRecordActivitySubcomponent {
+    private final ExternalCreateRecordModule externalCreateRecordModule;
+
+    private final ExternalCreateRecordActivity arg0;
+
+    private ExternalCreateRecordActivitySubcomponentImpl(
+        ExternalCreateRecordModule externalCreateRecordModuleParam,
+        ExternalCreateRecordActivity activity) {
+      this.externalCreateRecordModule = externalCreateRecordModuleParam;
+      this.arg0 = activity;
+    }
+
+    /**
+     * Goes through the module on every call, using the activity captured at creation.
+     */
+    private ExternalCreateRecordContract.View getView() {
+      return ExternalCreateRecordModule_GetViewFactory.getView(externalCreateRecordModule, arg0);
+    }
+
+    /**
+     * Builds a new presenter and model on every call.
+     */
+    private ExternalCreateRecordPresenter getExternalCreateRecordPresenter() {
+      return injectExternalCreateRecordPresenter(ExternalCreateRecordPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(ExternalCreateRecordActivity activity) {
+      injectExternalCreateRecordActivity(activity);
+    }
+
+    /**
+     * The model is set before the view, so the presenter is fully wired before the activity sees
+     * it.
+     */
+    private ExternalCreateRecordPresenter injectExternalCreateRecordPresenter(
+        ExternalCreateRecordPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalCreateRecordModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ExternalCreateRecordActivity injectExternalCreateRecordActivity(
+        ExternalCreateRecordActivity instance) {
+      // Only the presenter is injected. This activity receives no adapter from this component.
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalCreateRecordPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * A null activity fails at the check. A new module is made per subcomponent.
+   */
+  private final class ExternalInspectionRecordsActivitySubcomponentFactory
+      implements BuilderModule_ExternalInspectionRecordsActivity.ExternalInspectionRecordsActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalInspectionRecordsActivity.ExternalInspectionRecordsActivitySubcomponent create(
+        ExternalInspectionRecordsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ExternalInspectionRecordsActivitySubcomponentImpl(
+          new ExternalInspectionRecordsModule(), activity);
+    }
+  }
+
+  /**
+   * List-screen subcomponent: it wires both a presenter and an adapter, each bound to the activity
+   * captured at creation.
+   */
+  private final class ExternalInspectionRecordsActivitySubcomponentImpl
+      implements BuilderModule_ExternalInspectionRecordsActivity.ExternalInspectionRecordsActivitySubcomponent {
+    private final ExternalInspectionRecordsModule externalInspectionRecordsModule;
+
+    private final ExternalInspectionRecordsActivity arg0;
+
+    private ExternalInspectionRecordsActivitySubcomponentImpl(
+        ExternalInspectionRecordsModule externalInspectionRecordsModuleParam,
+        ExternalInspectionRecordsActivity activity) {
+      this.externalInspectionRecordsModule = externalInspectionRecordsModuleParam;
+      this.arg0 = activity;
+    }
+
+    private ExternalInspectionRecordsContract.View getView() {
+      return ExternalInspectionRecordsModule_GetViewFactory.getView(externalInspectionRecordsModule, arg0);
+    }
+
+    /**
+     * Unscoped: repeated injection replaces the presenter and model rather than sharing them.
+     */
+    private ExternalInspectionRecordsPresenter getExternalInspectionRecordsPresenter() {
+      return injectExternalInspectionRecordsPresenter(ExternalInspectionRecordsPresenter_Factory.newInstance());
+    }
+
+    private ExternalInspectionRecordsAdapter<ExternalInspectionRecordsActivity>
+        getExternalInspectionRecordsAdapterOfExternalInspectionRecordsActivity() {
+      // The adapter is built fresh and given arg0 as its view in
+      // injectExternalInspectionRecordsAdapter.
+      return injectExternalInspectionRecordsAdapter(ExternalInspectionRecordsAdapter_Factory.newInstance());
+    }
+
+    /**
+     * Use the same activity instance that was passed to the factory. The view wiring comes from
+     * arg0, not from this argument.
+     */
+    @Override
+    public void inject(ExternalInspectionRecordsActivity activity) {
+      injectExternalInspectionRecordsActivity(activity);
+    }
+
+    private ExternalInspectionRecordsPresenter injectExternalInspectionRecordsPresenter(
+        ExternalInspectionRecordsPresenter instance) {
+      // A new model is created per presenter, so state is not shared between screens.
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalInspectionRecordsModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ExternalInspectionRecordsAdapter<ExternalInspectionRecordsActivity>
+        injectExternalInspectionRecordsAdapter(
+            ExternalInspectionRecordsAdapter<ExternalInspectionRecordsActivity> instance) {
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    private ExternalInspectionRecordsActivity injectExternalInspectionRecordsActivity(
+        ExternalInspectionRecordsActivity instance) {
+      // The presenter is injected first, then the adapter.
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalInspectionRecordsPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance,
+          getExternalInspectionRecordsAdapterOfExternalInspectionRecordsActivity());
+      return instance;
+    }
+  }
+
+  /**
+   * Rejects a null activity. Each subcomponent owns a new module.
+   */
+  private final class ExternalHCDetailActivitySubcomponentFactory
+      implements BuilderModule_ExternalHCDetailActivity.ExternalHCDetailActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalHCDetailActivity.ExternalHCDetailActivitySubcomponent create(
+        ExternalHCDetailActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ExternalHCDetailActivitySubcomponentImpl(new ExternalHCDetailModule(), activity);
+    }
+  }
+
+  /**
+   * Detail screen: presenter only, no adapter.
+   */
+  private final class ExternalHCDetailActivitySubcomponentImpl
+      implements BuilderModule_ExternalHCDetailActivity.ExternalHCDetailActivitySubcomponent {
+    private final ExternalHCDetailModule externalHCDetailModule;
+
+    private final ExternalHCDetailActivity arg0;
+
+    private ExternalHCDetailActivitySubcomponentImpl(
+        ExternalHCDetailModule externalHCDetailModuleParam, ExternalHCDetailActivity activity) {
+      this.externalHCDetailModule = externalHCDetailModuleParam;
+      this.arg0 = activity;
+    }
+
+    private ExternalHCDetailContract.View getView() {
+      return ExternalHCDetailModule_GetViewFactory.getView(externalHCDetailModule, arg0);
+    }
+
+    /**
+     * Unscoped, so each call yields a new presenter.
+     */
+    private ExternalHCDetailPresenter getExternalHCDetailPresenter() {
+      return injectExternalHCDetailPresenter(ExternalHCDetailPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(ExternalHCDetailActivity activity) {
+      injectExternalHCDetailActivity(activity);
+    }
+
+    private ExternalHCDetailPresenter injectExternalHCDetailPresenter(
+        ExternalHCDetailPresenter instance) {
+      // The model is set before the view, and both are in place before the activity receives the
+      // presenter.
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalHCDetailModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ExternalHCDetailActivity injectExternalHCDetailActivity(
+        ExternalHCDetailActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalHCDetailPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Rejects a null activity. Each subcomponent owns a new module.
+   */
+  private final class ExternalHCActivitySubcomponentFactory
+      implements BuilderModule_ExternalHCActivity.ExternalHCActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalHCActivity.ExternalHCActivitySubcomponent create(
+        ExternalHCActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ExternalHCActivitySubcomponentImpl(new ExternalHCModule(), activity);
+    }
+  }
+
+  /**
+   * Presenter-only subcomponent tied to the activity given at creation.
+   */
+  private final class ExternalHCActivitySubcomponentImpl
+      implements BuilderModule_ExternalHCActivity.ExternalHCActivitySubcomponent {
+    private final ExternalHCModule externalHCModule;
+
+    private final ExternalHCActivity arg0;
+
+    private ExternalHCActivitySubcomponentImpl(ExternalHCModule externalHCModuleParam,
+        ExternalHCActivity activity) {
+      this.externalHCModule = externalHCModuleParam;
+      this.arg0 = activity;
+    }
+
+    private ExternalHCContract.View getView() {
+      return ExternalHCModule_GetViewFactory.getView(externalHCModule, arg0);
+    }
+
+    /**
+     * Builds a fresh presenter and model on every call.
+     */
+    private ExternalHCPresenter getExternalHCPresenter() {
+      return injectExternalHCPresenter(ExternalHCPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(ExternalHCActivity activity) {
+      injectExternalHCActivity(activity);
+    }
+
+    /**
+     * The model goes in first, then the module-provided view of arg0.
+     */
+    private ExternalHCPresenter injectExternalHCPresenter(ExternalHCPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalHCModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ExternalHCActivity injectExternalHCActivity(ExternalHCActivity instance) {
+      // No adapter is injected for this activity.
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalHCPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Presenter-only subcomponent. Its view always refers to the activity captured at construction.
+   */
+  private final class ExternalInspectionDetailActivitySubcomponentImpl
+      implements BuilderModule_ExternalInspectionDetailActivity.ExternalInspectionDetailActivitySubcomponent {
+    private final ExternalInspectionDetailModule externalInspectionDetailModule;
+
+    private final ExternalInspectionDetailActivity arg0;
+
+    private ExternalInspectionDetailActivitySubcomponentImpl(
+        ExternalInspectionDetailModule externalInspectionDetailModuleParam,
+        ExternalInspectionDetailActivity activity) {
+      this.externalInspectionDetailModule = externalInspectionDetailModuleParam;
+      this.arg0 = activity;
+    }
+
+    private ExternalInspectionDetailContract.View getView() {
+      return ExternalInspectionDetailModule_GetViewFactory.getView(externalInspectionDetailModule, arg0);
+    }
+
+    private ExternalInspectionDetailPresenter getExternalInspectionDetailPresenter() {
+      // Unscoped: a new presenter and model are built on each call.
+      return injectExternalInspectionDetailPresenter(ExternalInspectionDetailPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(ExternalInspectionDetailActivity activity) {
+      // Pass the activity this subcomponent was built with, since the presenter's view comes from
+      // arg0.
+      injectExternalInspectionDetailActivity(activity);
+    }
+
+    private ExternalInspectionDetailPresenter injectExternalInspectionDetailPresenter(
+        ExternalInspectionDetailPresenter instance) {
+      // The model is set before the view, so the activity only gets a presenter with both set.
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalInspectionDetailModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ExternalInspectionDetailActivity injectExternalInspectionDetailActivity(
+        ExternalInspectionDetailActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalInspectionDetailPresenter());
+      return instance;
+    }
+  }
+
+  /*
+   * Application-level component. Each nested factory turns one activity into a subcomponent that
+   * fills in that activity's presenter and, for list screens, its adapter.
+   */
+
+  /**
+   * Each create call yields a separate subcomponent. Two activities of the same class never share
+   * a presenter, model or adapter.
+   */
+  private final class ExternalInspectionActivitySubcomponentFactory implements BuilderModule_ExternalInspectionActivity.ExternalInspectionActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalInspectionActivity.ExternalInspectionActivitySubcomponent create(
+        ExternalInspectionActivity activity) {
+      // A null activity is rejected here, before any subcomponent exists. checkNotNull throws
+      // NullPointerException, which is what lets the subcomponents use arg0 without their own
+      // checks.
+      Preconditions.checkNotNull(activity);
+      // Each create call makes a new module, so module state never outlives one activity's
+      // subcomponent.
+      return new ExternalInspectionActivitySubcomponentImpl(new ExternalInspectionModule(), activity);
+    }
+  }
+
+  /**
+   * Same rule as the other factories: a null activity fails before any subcomponent or module is
+   * built.
+   */
+  private final class ExternalInspectionDetailActivitySubcomponentFactory implements BuilderModule_ExternalInspectionDetailActivity.ExternalInspectionDetailActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalInspectionDetailActivity.ExternalInspectionDetailActivitySubcomponent create(
+        ExternalInspectionDetailActivity activity) {
+      // Throws NullPointerException for a null activity.
+      Preconditions.checkNotNull(activity);
+      return new ExternalInspectionDetailActivitySubcomponentImpl(new ExternalInspectionDetailModule(), activity);
+    }
+  }
+
+  /**
+   * Gives each ExternalManualActivity its own subcomponent and a new ExternalManualModule.
+   */
+  private final class ExternalManualActivitySubcomponentFactory implements BuilderModule_ExternalManualActivity.ExternalManualActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ExternalManualActivity.ExternalManualActivitySubcomponent create(
+        ExternalManualActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ExternalManualActivitySubcomponentImpl(new ExternalManualModule(), activity);
+    }
+  }
+
+  /**
+   * Gives each ImgTransferListActivity its own subcomponent. The module is created here and kept
+   * for that subcomponent's lifetime.
+   */
+  private final class ImgTransferListActivitySubcomponentFactory implements BuilderModule_ImgTransferListActivity.ImgTransferListActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ImgTransferListActivity.ImgTransferListActivitySubcomponent create(
+        ImgTransferListActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ImgTransferListActivitySubcomponentImpl(new ImgTransferListModule(), activity);
+    }
+  }
+
+  /**
+   * A new ProblemLocationModule per activity, after the null check.
+   */
+  private final class ProblemLocationActivitySubcomponentFactory implements BuilderModule_ProblemLocationActivity.ProblemLocationActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ProblemLocationActivity.ProblemLocationActivitySubcomponent create(
+        ProblemLocationActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ProblemLocationActivitySubcomponentImpl(new ProblemLocationModule(), activity);
+    }
+  }
+
+  /**
+   * A new BlockProgressManagerModule per activity, after the null check.
+   */
+  private final class BlockProgressManagerActivitySubcomponentFactory implements BuilderModule_BlockProgressManagerActivity.BlockProgressManagerActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_BlockProgressManagerActivity.BlockProgressManagerActivitySubcomponent create(
+        BlockProgressManagerActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new BlockProgressManagerActivitySubcomponentImpl(new BlockProgressManagerModule(), activity);
+    }
+  }
+
+  /**
+   * A new UserInfoModule per activity, after the null check.
+   */
+  private final class UserInfoActivitySubcomponentFactory implements BuilderModule_UserInfoActivity.UserInfoActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_UserInfoActivity.UserInfoActivitySubcomponent create(UserInfoActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new UserInfoActivitySubcomponentImpl(new UserInfoModule(), activity);
+    }
+  }
+
+  /**
+   * A new FeedbackModule per activity, after the null check.
+   */
+  private final class FeedbackActivitySubcomponentFactory implements BuilderModule_FeedbackActivity.FeedbackActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_FeedbackActivity.FeedbackActivitySubcomponent create(FeedbackActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new FeedbackActivitySubcomponentImpl(new FeedbackModule(), activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one ExternalInspectionActivity. This is a list screen, so inject sets both
+   * the presenter and the adapter.
+   */
+  private final class ExternalInspectionActivitySubcomponentImpl implements BuilderModule_ExternalInspectionActivity.ExternalInspectionActivitySubcomponent {
+    private final ExternalInspectionModule externalInspectionModule;
+
+    /**
+     * Fixed when the subcomponent is built from the factory argument, so it is never null. Every
+     * view and adapter this subcomponent builds refers to this one activity.
+     */
+    private final ExternalInspectionActivity arg0;
+
+    /**
+     * Stores the factory's module and activity without checking them again. The factory has
+     * already rejected a null activity.
+     */
+    private ExternalInspectionActivitySubcomponentImpl(ExternalInspectionModule externalInspectionModule,
+        ExternalInspectionActivity arg0) {
+      this.arg0 = arg0;
+      this.externalInspectionModule = externalInspectionModule;
+    }
+
+    @Override
+    public void inject(ExternalInspectionActivity activity) {
+      // Only this argument gets its fields set. The presenter's view and the adapter's view both
+      // come from arg0, the activity passed to the factory. If a different activity were passed
+      // here, its presenter would still point at the factory's activity.
+      injectExternalInspectionActivity(activity);
+    }
+
+    private ExternalInspectionAdapter<ExternalInspectionActivity> injectExternalInspectionAdapter(
+        ExternalInspectionAdapter<ExternalInspectionActivity> instance) {
+      // The adapter receives arg0 directly, while the presenter's view is whatever the module's
+      // getView returns for arg0. Keep that in mind before assuming both see the same object.
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    private ExternalInspectionActivity injectExternalInspectionActivity(
+        ExternalInspectionActivity instance) {
+      // The presenter is assigned before the adapter. By the time it is assigned it already holds
+      // its model and view, so the activity never receives a half-built presenter.
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalInspectionPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, getExternalInspectionAdapterOfExternalInspectionActivity());
+      return instance;
+    }
+
+    /**
+     * The module, not this class, decides which contract view arg0 acts as. This runs once for
+     * every presenter built.
+     */
+    private ExternalInspectionContract.View getView() {
+      return ExternalInspectionModule_GetViewFactory.getView(externalInspectionModule, arg0);
+    }
+
+    private ExternalInspectionPresenter injectExternalInspectionPresenter(
+        ExternalInspectionPresenter instance) {
+      // The model is set before the view. Each presenter gets its own model instance, so no model
+      // is shared across injections.
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalInspectionModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    /**
+     * Nothing is cached. Each call builds a new presenter holding a new model, so calling inject
+     * twice on one activity replaces the presenter and drops the first one.
+     */
+    private ExternalInspectionPresenter getExternalInspectionPresenter() {
+      return injectExternalInspectionPresenter(ExternalInspectionPresenter_Factory.newInstance());
+    }
+
+    /**
+     * Builds a new adapter on every call, typed on the activity. Its view is set before it is
+     * handed to the activity.
+     */
+    private ExternalInspectionAdapter<ExternalInspectionActivity> getExternalInspectionAdapterOfExternalInspectionActivity(
+        ) {
+      return injectExternalInspectionAdapter(ExternalInspectionAdapter_Factory.newInstance());
+    }
+  }
+
+  /**
+   * Screen without a list: inject sets only the presenter, and no adapter is built.
+   */
+  private final class ExternalManualActivitySubcomponentImpl implements BuilderModule_ExternalManualActivity.ExternalManualActivitySubcomponent {
+    private final ExternalManualModule externalManualModule;
+
+    private final ExternalManualActivity arg0;
+
+    private ExternalManualActivitySubcomponentImpl(ExternalManualModule externalManualModule,
+        ExternalManualActivity arg0) {
+      this.arg0 = arg0;
+      this.externalManualModule = externalManualModule;
+    }
+
+    @Override
+    public void inject(ExternalManualActivity activity) {
+      injectExternalManualActivity(activity);
+    }
+
+    /**
+     * Model before view, same as the other presenters. The model is new per call.
+     */
+    private ExternalManualPresenter injectExternalManualPresenter(ExternalManualPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new ExternalManualModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    /**
+     * Only the presenter is set. A list adapter field on this activity, if it had one, would stay
+     * unset.
+     */
+    private ExternalManualActivity injectExternalManualActivity(ExternalManualActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getExternalManualPresenter());
+      return instance;
+    }
+
+    private ExternalManualContract.View getView() {
+      return ExternalManualModule_GetViewFactory.getView(externalManualModule, arg0);
+    }
+
+    private ExternalManualPresenter getExternalManualPresenter() {
+      return injectExternalManualPresenter(ExternalManualPresenter_Factory.newInstance());
+    }
+  }
+
+  /**
+   * List screen. Like ExternalInspection, it injects a presenter and then an adapter, both tied to
+   * arg0.
+   */
+  private final class ImgTransferListActivitySubcomponentImpl implements BuilderModule_ImgTransferListActivity.ImgTransferListActivitySubcomponent {
+    private final ImgTransferListModule imgTransferListModule;
+
+    private final ImgTransferListActivity arg0;
+
+    private ImgTransferListActivitySubcomponentImpl(ImgTransferListModule imgTransferListModule,
+        ImgTransferListActivity arg0) {
+      this.arg0 = arg0;
+      this.imgTransferListModule = imgTransferListModule;
+    }
+
+    @Override
+    public void inject(ImgTransferListActivity activity) {
+      injectImgTransferListActivity(activity);
+    }
+
+    private ImgTransferListAdapter<ImgTransferListActivity> injectImgTransferListAdapter(
+        ImgTransferListAdapter<ImgTransferListActivity> instance) {
+      // The adapter's view is the factory's activity, not the activity passed to inject.
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    /**
+     * The presenter first and then the adapter. Each is freshly built for this call.
+     */
+    private ImgTransferListActivity injectImgTransferListActivity(
+        ImgTransferListActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getImgTransferListPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, getImgTransferListAdapterOfImgTransferListActivity());
+      return instance;
+    }
+
+    private ImgTransferListPresenter injectImgTransferListPresenter(
+        ImgTransferListPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new ImgTransferListModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ImgTransferListContract.View getView() {
+      return ImgTransferListModule_GetViewFactory.getView(imgTransferListModule, arg0);
+    }
+
+    private ImgTransferListPresenter getImgTransferListPresenter() {
+      return injectImgTransferListPresenter(ImgTransferListPresenter_Factory.newInstance());
+    }
+
+    private ImgTransferListAdapter<ImgTransferListActivity> getImgTransferListAdapterOfImgTransferListActivity(
+        ) {
+      return injectImgTransferListAdapter(ImgTransferListAdapter_Factory.newInstance());
+    }
+  }
+
+  /**
+   * Screen without a list: only the presenter is injected.
+   */
+  private final class ProblemLocationActivitySubcomponentImpl implements BuilderModule_ProblemLocationActivity.ProblemLocationActivitySubcomponent {
+    private final ProblemLocationModule problemLocationModule;
+
+    private final ProblemLocationActivity arg0;
+
+    private ProblemLocationActivitySubcomponentImpl(ProblemLocationModule problemLocationModule,
+        ProblemLocationActivity arg0) {
+      this.arg0 = arg0;
+      this.problemLocationModule = problemLocationModule;
+    }
+
+    @Override
+    public void inject(ProblemLocationActivity activity) {
+      injectProblemLocationActivity(activity);
+    }
+
+    private ProblemLocationActivity injectProblemLocationActivity(
+        ProblemLocationActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getProblemLocationPresenter());
+      return instance;
+    }
+
+    /**
+     * Each call pairs a new ProblemLocationModel with the view the module derives from arg0.
+     */
+    private ProblemLocationPresenter injectProblemLocationPresenter(
+        ProblemLocationPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new ProblemLocationModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ProblemLocationContract.View getView() {
+      return ProblemLocationModule_GetViewFactory.getView(problemLocationModule, arg0);
+    }
+
+    private ProblemLocationPresenter getProblemLocationPresenter() {
+      return injectProblemLocationPresenter(ProblemLocationPresenter_Factory.newInstance());
+    }
+  }
+
+  /**
+   * List screen. It injects a presenter and an adapter, both bound to the activity given to the
+   * factory.
+   */
+  private final class BlockProgressManagerActivitySubcomponentImpl implements BuilderModule_BlockProgressManagerActivity.BlockProgressManagerActivitySubcomponent {
+    private final BlockProgressManagerModule blockProgressManagerModule;
+
+    private final BlockProgressManagerActivity arg0;
+
+    private BlockProgressManagerActivitySubcomponentImpl(
+        BlockProgressManagerModule blockProgressManagerModule, BlockProgressManagerActivity arg0) {
+      this.arg0 = arg0;
+      this.blockProgressManagerModule = blockProgressManagerModule;
+    }
+
+    @Override
+    public void inject(BlockProgressManagerActivity activity) {
+      injectBlockProgressManagerActivity(activity);
+    }
+
+    /**
+     * The adapter's view is set to arg0 directly, bypassing the module.
+     */
+    private BlockProgressManagerAdapter<BlockProgressManagerActivity> injectBlockProgressManagerAdapter(
+        BlockProgressManagerAdapter<BlockProgressManagerActivity> instance) {
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    /**
+     * The presenter is set before the adapter. A second inject call replaces both with new
+     * instances.
+     */
+    private BlockProgressManagerActivity injectBlockProgressManagerActivity(
+        BlockProgressManagerActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getBlockProgressManagerPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, getBlockProgressManagerAdapterOfBlockProgressManagerActivity());
+      return instance;
+    }
+
+    private BlockProgressManagerPresenter injectBlockProgressManagerPresenter(
+        BlockProgressManagerPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new BlockProgressManagerModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private BlockProgressManagerContract.View getView() {
+      return BlockProgressManagerModule_GetViewFactory.getView(blockProgressManagerModule, arg0);
+    }
+
+    private BlockProgressManagerPresenter getBlockProgressManagerPresenter() {
+      return injectBlockProgressManagerPresenter(BlockProgressManagerPresenter_Factory.newInstance());
+    }
+
+    private BlockProgressManagerAdapter<BlockProgressManagerActivity> getBlockProgressManagerAdapterOfBlockProgressManagerActivity(
+        ) {
+      return injectBlockProgressManagerAdapter(BlockProgressManagerAdapter_Factory.newInstance());
+    }
+  }
+
+  /**
+   * Screen without a list: only the presenter is injected.
+   */
+  private final class UserInfoActivitySubcomponentImpl implements BuilderModule_UserInfoActivity.UserInfoActivitySubcomponent {
+    private final UserInfoModule userInfoModule;
+
+    private final UserInfoActivity arg0;
+
+    private UserInfoActivitySubcomponentImpl(UserInfoModule userInfoModule, UserInfoActivity arg0) {
+      this.arg0 = arg0;
+      this.userInfoModule = userInfoModule;
+    }
+
+    @Override
+    public void inject(UserInfoActivity activity) {
+      injectUserInfoActivity(activity);
+    }
+
+    /**
+     * Each call makes a new UserInfoModel, so user data held by an earlier presenter is not
+     * carried over.
+     */
+    private UserInfoPresenter injectUserInfoPresenter(UserInfoPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new UserInfoModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private UserInfoActivity injectUserInfoActivity(UserInfoActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getUserInfoPresenter());
+      return instance;
+    }
+
+    private UserInfoContract.View getView() {
+      return UserInfoModule_GetViewFactory.getView(userInfoModule, arg0);
+    }
+
+    private UserInfoPresenter getUserInfoPresenter() {
+      return injectUserInfoPresenter(UserInfoPresenter_Factory.newInstance());
+    }
+  }
+
+  /**
+   * Screen without a list: only the presenter is injected.
+   */
+  private final class FeedbackActivitySubcomponentImpl implements BuilderModule_FeedbackActivity.FeedbackActivitySubcomponent {
+    private final FeedbackModule feedbackModule;
+
+    private final FeedbackActivity arg0;
+
+    private FeedbackActivitySubcomponentImpl(FeedbackModule feedbackModule, FeedbackActivity arg0) {
+      this.arg0 = arg0;
+      this.feedbackModule = feedbackModule;
+    }
+
+    @Override
+    public void inject(FeedbackActivity activity) {
+      injectFeedbackActivity(activity);
+    }
+
+    /**
+     * A new FeedbackModel per presenter. The view comes from the module using the factory's
+     * activity.
+     */
+    private FeedbackPresenter injectFeedbackPresenter(FeedbackPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new FeedbackModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private FeedbackActivity injectFeedbackActivity(FeedbackActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getFeedbackPresenter());
+      return instance;
+    }
+
+    private FeedbackContract.View getView() {
+      return FeedbackModule_GetViewFactory.getView(feedbackModule, arg0);
+    }
+
+    private FeedbackPresenter getFeedbackPresenter() {
+      return injectFeedbackPresenter(FeedbackPresenter_Factory.newInstance());
+    }
+  }
+
+  /**
+   * A presenter-only screen: the module and activity are fixed at create, and each injection
+   * builds a new presenter from them.
+   */
+  private final class SettingActivitySubcomponentImpl implements BuilderModule_SettingActivity.SettingActivitySubcomponent {
+    private final SettingModule settingModule;
+
+    private final SettingActivity arg0;
+
+    private SettingActivitySubcomponentImpl(SettingModule settingModuleParam,
+        SettingActivity activityParam) {
+
+      this.arg0 = activityParam;
+      this.settingModule = settingModuleParam;
+    }
+
+    /**
+     * This is not memoized. Every call asks the module again for the view, built from arg0. It
+     * runs once per presenter built, which is once per inject here.
+     */
+    private SettingContract.View getView() {
+      return SettingModule_GetViewFactory.getView(settingModule, arg0);
+    }
+
+    private SettingPresenter getSettingPresenter() {
+      // Each call gives a new presenter with its own new model. Calling inject twice on one
+      // activity replaces the first presenter rather than reusing it.
+      return injectSettingPresenter(SettingPresenter_Factory.newInstance());
+    }
+
+    /**
+     * The argument is only the target of field injection. The presenter's view and any adapter's
+     * view come from arg0, the instance given to create. Pass the same object to both, or the
+     * presenter ends up pointing at a different activity than the one that holds it.
+     */
+    @Override
+    public void inject(SettingActivity activity) {
+      injectSettingActivity(activity);
+    }
+
+    /**
+     * The model and view are both set before the presenter is returned, so the activity never
+     * receives a half-filled presenter.
+     */
+    private SettingPresenter injectSettingPresenter(SettingPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new SettingModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    /**
+     * The activity gets its presenter only through this field injection. Nothing here calls into
+     * the activity after that.
+     */
+    private SettingActivity injectSettingActivity(SettingActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getSettingPresenter());
+      return instance;
+    }
+  }
+
+  /*
+   * Injects each screen's presenter, model and, for list screens, its adapter. Every screen has a
+   * factory and impl pair. Each create call builds a new graph and nothing here is cached, so no
+   * presenter, model, module or adapter is shared between screens or between two injections of the
+   * same screen.
+   */
+
+  private final class SettingActivitySubcomponentFactory implements BuilderModule_SettingActivity.SettingActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_SettingActivity.SettingActivitySubcomponent create(
+        SettingActivity activity) {
+      // A null activity throws NullPointerException here, before any impl exists. The impl
+      // constructor is only called from this method, so arg0 in the impl is never null.
+      Preconditions.checkNotNull(activity);
+      // A new module per create call means getView always works on this screen's instance and no
+      // module state carries over to another screen.
+      return new SettingActivitySubcomponentImpl(new SettingModule(), activity);
+    }
+  }
+
+  private final class ManualActivitySubcomponentFactory implements BuilderModule_ManualActivity.ManualActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ManualActivity.ManualActivitySubcomponent create(ManualActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ManualActivitySubcomponentImpl(new ManualModule(), activity);
+    }
+  }
+
+  /**
+   * A presenter-only screen: the module supplies the view and a new model is created on each
+   * injection.
+   */
+  private final class ManualActivitySubcomponentImpl implements BuilderModule_ManualActivity.ManualActivitySubcomponent {
+    private final ManualModule manualModule;
+
+    private final ManualActivity arg0;
+
+    private ManualActivitySubcomponentImpl(ManualModule manualModuleParam,
+        ManualActivity activityParam) {
+
+      this.arg0 = activityParam;
+      this.manualModule = manualModuleParam;
+    }
+
+    private ManualContract.View getView() {
+      return ManualModule_GetViewFactory.getView(manualModule, arg0);
+    }
+
+    private ManualPresenter getManualPresenter() {
+      return injectManualPresenter(ManualPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(ManualActivity activity) {
+      injectManualActivity(activity);
+    }
+
+    private ManualPresenter injectManualPresenter(ManualPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new ManualModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ManualActivity injectManualActivity(ManualActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getManualPresenter());
+      return instance;
+    }
+  }
+
+  private final class QuestionDetailNoEditActivitySubcomponentFactory implements BuilderModule_QuestionDetailNoEditActivity.QuestionDetailNoEditActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_QuestionDetailNoEditActivity.QuestionDetailNoEditActivitySubcomponent create(
+        QuestionDetailNoEditActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new QuestionDetailNoEditActivitySubcomponentImpl(new QuestionDetailNoEditModule(), activity);
+    }
+  }
+
+  /**
+   * This is the list-screen variant. Besides the presenter, an adapter is built and injected
+   * through the list-activity base, so the activity ends up with two injected fields.
+   */
+  private final class QuestionDetailNoEditActivitySubcomponentImpl implements BuilderModule_QuestionDetailNoEditActivity.QuestionDetailNoEditActivitySubcomponent {
+    private final QuestionDetailNoEditModule questionDetailNoEditModule;
+
+    private final QuestionDetailNoEditActivity arg0;
+
+    private QuestionDetailNoEditActivitySubcomponentImpl(
+        QuestionDetailNoEditModule questionDetailNoEditModuleParam,
+        QuestionDetailNoEditActivity activityParam) {
+
+      this.arg0 = activityParam;
+      this.questionDetailNoEditModule = questionDetailNoEditModuleParam;
+    }
+
+    private QuestionDetailNoEditContract.View getView() {
+      return QuestionDetailNoEditModule_GetViewFactory.getView(questionDetailNoEditModule, arg0
+          );
+    }
+
+    private QuestionDetailNoEditPresenter getQuestionDetailNoEditPresenter() {
+      return injectQuestionDetailNoEditPresenter(QuestionDetailNoEditPresenter_Factory.newInstance());
+    }
+
+    /**
+     * This builds a new adapter on each call, typed to this activity, and fills it through
+     * injectQuestionDetailNoEditAdapter.
+     */
+    private QuestionDetailNoEditAdapter<QuestionDetailNoEditActivity> getQuestionDetailNoEditAdapterOfQuestionDetailNoEditActivity(
+        ) {
+      return injectQuestionDetailNoEditAdapter(QuestionDetailNoEditAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(QuestionDetailNoEditActivity activity) {
+      injectQuestionDetailNoEditActivity(activity);
+    }
+
+    private QuestionDetailNoEditPresenter injectQuestionDetailNoEditPresenter(
+        QuestionDetailNoEditPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new QuestionDetailNoEditModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private QuestionDetailNoEditAdapter<QuestionDetailNoEditActivity> injectQuestionDetailNoEditAdapter(
+        QuestionDetailNoEditAdapter<QuestionDetailNoEditActivity> instance) {
+      // The adapter's view is the activity object itself (arg0), not the Contract.View the module
+      // returns for the presenter.
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    private QuestionDetailNoEditActivity injectQuestionDetailNoEditActivity(
+        QuestionDetailNoEditActivity instance) {
+      // The presenter is injected first, then the adapter. Both are new objects made for this
+      // call, and both refer back to the instance given to create.
+      LibActivity_MembersInjector.injectPresenter(instance, getQuestionDetailNoEditPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, getQuestionDetailNoEditAdapterOfQuestionDetailNoEditActivity());
+      return instance;
+    }
+  }
+
+  private final class PhotoRecordingActivitySubcomponentFactory implements BuilderModule_PhotoRecordingActivity.PhotoRecordingActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_PhotoRecordingActivity.PhotoRecordingActivitySubcomponent create(
+        PhotoRecordingActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new PhotoRecordingActivitySubcomponentImpl(new PhotoRecordingModule(), activity);
+    }
+  }
+
+  /**
+   * This screen only gets a presenter. No adapter is built for it, unlike the list screens.
+   */
+  private final class PhotoRecordingActivitySubcomponentImpl implements BuilderModule_PhotoRecordingActivity.PhotoRecordingActivitySubcomponent {
+    private final PhotoRecordingModule photoRecordingModule;
+
+    private final PhotoRecordingActivity arg0;
+
+    private PhotoRecordingActivitySubcomponentImpl(
+        PhotoRecordingModule photoRecordingModuleParam, PhotoRecordingActivity activityParam) {
+
+      this.arg0 = activityParam;
+      this.photoRecordingModule = photoRecordingModuleParam;
+    }
+
+    private PhotoRecordingContract.View getView() {
+      return PhotoRecordingModule_GetViewFactory.getView(photoRecordingModule, arg0);
+    }
+
+    private PhotoRecordingPresenter getPhotoRecordingPresenter() {
+      return injectPhotoRecordingPresenter(PhotoRecordingPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(PhotoRecordingActivity activity) {
+      injectPhotoRecordingActivity(activity);
+    }
+
+    private PhotoRecordingPresenter injectPhotoRecordingPresenter(
+        PhotoRecordingPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new PhotoRecordingModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private PhotoRecordingActivity injectPhotoRecordingActivity(PhotoRecordingActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getPhotoRecordingPresenter());
+      return instance;
+    }
+  }
+
+  private final class BuildingQuestionListFragmentSubcomponentFactory implements BuilderModule_BuildingQuestionListFragment.BuildingQuestionListFragmentSubcomponent.Factory {
+    @Override
+    public BuilderModule_BuildingQuestionListFragment.BuildingQuestionListFragmentSubcomponent create(
+        BuildingQuestionListFragment fragment) {
+      // A null fragment fails here with NullPointerException, so arg0 below is always non-null.
+      Preconditions.checkNotNull(fragment);
+      return new BuildingQuestionListFragmentSubcomponentImpl(new BuildingQuestionListModule(), fragment);
+    }
+  }
+
+  /**
+   * The fragment counterpart of the list screens. The presenter goes in through the fragment base
+   * and the adapter through the list-fragment base, not the activity injectors.
+   */
+  private final class BuildingQuestionListFragmentSubcomponentImpl implements BuilderModule_BuildingQuestionListFragment.BuildingQuestionListFragmentSubcomponent {
+    private final BuildingQuestionListModule buildingQuestionListModule;
+
+    private final BuildingQuestionListFragment arg0;
+
+    private BuildingQuestionListFragmentSubcomponentImpl(
+        BuildingQuestionListModule buildingQuestionListModuleParam,
+        BuildingQuestionListFragment fragmentParam) {
+
+      this.arg0 = fragmentParam;
+      this.buildingQuestionListModule = buildingQuestionListModuleParam;
+    }
+
+    private BuildingQuestionListContract.View getView() {
+      return BuildingQuestionListModule_GetViewFactory.getView(buildingQuestionListModule, arg0);
+    }
+
+    private BuildingQuestionListPresenter getBuildingQuestionListPresenter() {
+      return injectBuildingQuestionListPresenter(BuildingQuestionListPresenter_Factory.newInstance());
+    }
+
+    private BuildingQuestionListAdapter<BuildingQuestionListFragment> getBuildingQuestionListAdapterOfBuildingQuestionListFragment(
+        ) {
+      return injectBuildingQuestionListAdapter(BuildingQuestionListAdapter_Factory.newInstance());
+    }
+
+    /**
+     * As with the activities, the presenter and adapter are bound to the fragment passed to
+     * create, not to this argument, so both calls need the same fragment.
+     */
+    @Override
+    public void inject(BuildingQuestionListFragment fragment) {
+      injectBuildingQuestionListFragment(fragment);
+    }
+
+    private BuildingQuestionListPresenter injectBuildingQuestionListPresenter(
+        BuildingQuestionListPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new BuildingQuestionListModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private BuildingQuestionListAdapter<BuildingQuestionListFragment> injectBuildingQuestionListAdapter(
+        BuildingQuestionListAdapter<BuildingQuestionListFragment> instance) {
+      // The adapter's view is the fragment instance itself rather than the module's Contract.View.
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    private BuildingQuestionListFragment injectBuildingQuestionListFragment(
+        BuildingQuestionListFragment instance) {
+      // The fragment's presenter and adapter are independent of any hosting activity's graph. Each
+      // is created new for this fragment.
+      LibFragment_MembersInjector.injectPresenter(instance, getBuildingQuestionListPresenter());
+      BaseListFragment_MembersInjector.injectAdapter(instance, getBuildingQuestionListAdapterOfBuildingQuestionListFragment());
+      return instance;
+    }
+  }
+
+  private final class BuildingQuestionActivitySubcomponentFactory implements BuilderModule_BuildingQuestionActivity.BuildingQuestionActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_BuildingQuestionActivity.BuildingQuestionActivitySubcomponent create(
+        BuildingQuestionActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new BuildingQuestionActivitySubcomponentImpl(new BuildingQuestionModule(), activity);
+    }
+  }
+
+  /**
+   * This screen gets only a presenter with a new model and its view from the module. There is no
+   * adapter field to fill.
+   */
+  private final class BuildingQuestionActivitySubcomponentImpl implements BuilderModule_BuildingQuestionActivity.BuildingQuestionActivitySubcomponent {
+    private final BuildingQuestionModule buildingQuestionModule;
+
+    private final BuildingQuestionActivity arg0;
+
+    private BuildingQuestionActivitySubcomponentImpl(
+        BuildingQuestionModule buildingQuestionModuleParam, BuildingQuestionActivity activityParam) {
+
+      this.arg0 = activityParam;
+      this.buildingQuestionModule = buildingQuestionModuleParam;
+    }
+
+    private BuildingQuestionContract.View getView() {
+      return BuildingQuestionModule_GetViewFactory.getView(buildingQuestionModule, arg0);
+    }
+
+    private BuildingQuestionPresenter getBuildingQuestionPresenter() {
+      return injectBuildingQuestionPresenter(BuildingQuestionPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(BuildingQuestionActivity activity) {
+      injectBuildingQuestionActivity(activity);
+    }
+
+    private BuildingQuestionPresenter injectBuildingQuestionPresenter(
+        BuildingQuestionPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new BuildingQuestionModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private BuildingQuestionActivity injectBuildingQuestionActivity(
+        BuildingQuestionActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getBuildingQuestionPresenter());
+      return instance;
+    }
+  }
+
+  private final class InspectionRecordsNoActivitySubcomponentFactory implements BuilderModule_InspectionRecordsNoActivity.InspectionRecordsNoActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_InspectionRecordsNoActivity.InspectionRecordsNoActivitySubcomponent create(
+        InspectionRecordsNoActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new InspectionRecordsNoActivitySubcomponentImpl(new InspectionRecordsNoModule(), activity);
+    }
+  }
+
+  /**
+   * The same list-screen wiring as QuestionDetailNoEdit: a presenter with a new model, plus an
+   * adapter whose view is this activity.
+   */
+  private final class InspectionRecordsNoActivitySubcomponentImpl implements BuilderModule_InspectionRecordsNoActivity.InspectionRecordsNoActivitySubcomponent {
+    private final InspectionRecordsNoModule inspectionRecordsNoModule;
+
+    private final InspectionRecordsNoActivity arg0;
+
+    private InspectionRecordsNoActivitySubcomponentImpl(
+        InspectionRecordsNoModule inspectionRecordsNoModuleParam,
+        InspectionRecordsNoActivity activityParam) {
+
+      this.arg0 = activityParam;
+      this.inspectionRecordsNoModule = inspectionRecordsNoModuleParam;
+    }
+
+    private InspectionRecordsNoContract.View getView() {
+      return InspectionRecordsNoModule_GetViewFactory.getView(inspectionRecordsNoModule, arg0);
+    }
+
+    private InspectionRecordsNoPresenter getInspectionRecordsNoPresenter() {
+      return injectInspectionRecordsNoPresenter(InspectionRecordsNoPresenter_Factory.newInstance());
+    }
+
+    private InspectionRecordsNoAdapter<InspectionRecordsNoActivity> getInspectionRecordsNoAdapterOfInspectionRecordsNoActivity(
+        ) {
+      return injectInspectionRecordsNoAdapter(InspectionRecordsNoAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(InspectionRecordsNoActivity activity) {
+      injectInspectionRecordsNoActivity(activity);
+    }
+
+    private InspectionRecordsNoPresenter injectInspectionRecordsNoPresenter(
+        InspectionRecordsNoPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new InspectionRecordsNoModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private InspectionRecordsNoAdapter<InspectionRecordsNoActivity> injectInspectionRecordsNoAdapter(
+        InspectionRecordsNoAdapter<InspectionRecordsNoActivity> instance) {
+      // The adapter is given the activity from create (arg0), matching the view the presenter
+      // receives through the module.
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    private InspectionRecordsNoActivity injectInspectionRecordsNoActivity(
+        InspectionRecordsNoActivity instance) {
+      // The presenter goes in before the adapter. Each comes from its own getter, so both are new
+      // per injection.
+      LibActivity_MembersInjector.injectPresenter(instance, getInspectionRecordsNoPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, getInspectionRecordsNoAdapterOfInspectionRecordsNoActivity());
+      return instance;
+    }
+  }
+
+  /*
+   * Wires the dependency graph for the activity subcomponents: the subcomponent
+   * implementations, their factories and the member injection helpers they use.
+   */
+
+    /**
+     * Holds one password-login activity and a module created just for it. Each presenter it builds
+     * is bound to that captured activity as its view.
+     */
+    private final class PwdLoginActivitySubcomponentImpl implements BuilderModule_PwdLoginActivity.PwdLoginActivitySubcomponent {
+        private final PwdLoginActivity arg0;
+        private final PwdLoginModule pwdLoginModule;
+
+        /**
+         * The activity stored here is the one passed to the factory's create, and every later view
+         * lookup uses it.
+         */
+        private PwdLoginActivitySubcomponentImpl(PwdLoginModule pwdLoginModuleParam, PwdLoginActivity arg0Param) {
+            arg0 = arg0Param;
+            pwdLoginModule = pwdLoginModuleParam;
+        }
+
+        /**
+         * Looks up the view again on each call, from this subcomponent's own module and the
+         * captured activity.
+         */
+        private PwdLoginContract.View getView() {
+            return PwdLoginModule_GetViewFactory.getView(pwdLoginModule, arg0);
+        }
+
+        /**
+         * Builds a fresh presenter on every call; nothing is cached, so each inject gives the
+         * activity a new presenter. The presenter is made with no arguments, so its model and view
+         * are still unset while its constructor runs.
+         */
+        private PwdLoginPresenter getPwdLoginPresenter() {
+            return injectPwdLoginPresenter(PwdLoginPresenter_Factory.newInstance());
+        }
+
+        /**
+         * The presenter's view is the activity captured at creation, not this argument, so both
+         * should be the same instance. Calling this twice replaces the activity's presenter with a
+         * new one.
+         */
+        @Override
+        public void inject(PwdLoginActivity mainActivity) {
+            injectPwdLoginActivity(mainActivity);
+        }
+
+        /**
+         * The model is set before the view, and both are set only after construction. The model is
+         * a new instance per presenter and is never shared between activities.
+         */
+        private PwdLoginPresenter injectPwdLoginPresenter(PwdLoginPresenter instance) {
+        BasePresenter_MembersInjector.injectModel(instance, new PwdLoginModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+        /**
+         * The activity receives a presenter that already has its model and view set, so the
+         * presenter is usable as soon as this returns.
+         */
+        private PwdLoginActivity injectPwdLoginActivity(PwdLoginActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, getPwdLoginPresenter());
+        return instance;
+      }
+    }
+
+    /**
+     * Creates one subcomponent per activity instance, each with its own new module.
+     */
+    private final class PwdLoginActivitySubcomponentFactory implements BuilderModule_PwdLoginActivity.PwdLoginActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_PwdLoginActivity.PwdLoginActivitySubcomponent create(PwdLoginActivity activity) {
+            // Fails here, through Dagger's null check, on a null activity, instead of later when
+            // the view is looked up.
+            Preconditions.checkNotNull(activity);
+            return new PwdLoginActivitySubcomponentImpl(new PwdLoginModule(), activity);
+        }
+    }
+
+    /**
+     * Same wiring as the password-login subcomponent, for the code activity: a fresh presenter and
+     * model on each inject, with the captured activity as the view.
+     */
+    private final class CodeActivitySubcomponentImpl implements BuilderModule_CodeActivity.CodeActivitySubcomponent {
+        private final CodeActivity arg0;
+        private final CodeModule codeModule;
+
+        private CodeActivitySubcomponentImpl(CodeModule codeModuleParam, CodeActivity arg0Param) {
+            arg0 = arg0Param;
+            codeModule = codeModuleParam;
+        }
+
+        private CodeContract.View getView() {
+            return CodeModule_GetViewFactory.getView(codeModule, arg0);
+        }
+
+        private CodePresenter getCodePresenter() {
+            return injectCodePresenter(CodePresenter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(CodeActivity codeActivity) {
+            injectCodeActivity(codeActivity);
+        }
+
+        private CodePresenter injectCodePresenter(CodePresenter instance) {
+        BasePresenter_MembersInjector.injectModel(instance, new CodeModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+        private CodeActivity injectCodeActivity(CodeActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, getCodePresenter());
+        return instance;
+      }
+    }
+
+    private final class CodeActivitySubcomponentFactory implements BuilderModule_CodeActivity.CodeActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_CodeActivity.CodeActivitySubcomponent create(CodeActivity activity) {
+            // A null activity fails here rather than during view lookup.
+            Preconditions.checkNotNull(activity);
+            return new CodeActivitySubcomponentImpl(new CodeModule(), activity);
+        }
+    }
+
+    /**
+     * Same wiring as the other activity subcomponents, for the login activity; every inject builds
+     * a new presenter and model.
+     */
+    private final class LoginActivitySubcomponentImpl implements BuilderModule_LoginActivity.LoginActivitySubcomponent {
+        private final LoginActivity arg0;
+        private final LoginModule loginModule;
+
+        private LoginActivitySubcomponentImpl(LoginModule loginModuleParam, LoginActivity arg0Param) {
+            arg0 = arg0Param;
+            loginModule = loginModuleParam;
+        }
+
+        private LoginContract.View getView() {
+            return LoginModule_GetViewFactory.getView(loginModule, arg0);
+        }
+
+        private LoginPresenter getLoginPresenter() {
+            return injectLoginPresenter(LoginPresenter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(LoginActivity loginActivity) {
+            injectLoginActivity(loginActivity);
+        }
+
+        private LoginPresenter injectLoginPresenter(LoginPresenter instance) {
+        BasePresenter_MembersInjector.injectModel(instance, new LoginModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+        private LoginActivity injectLoginActivity(LoginActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, getLoginPresenter());
+        return instance;
+      }
+    }
+
+    private final class LoginActivitySubcomponentFactory implements BuilderModule_LoginActivity.LoginActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_LoginActivity.LoginActivitySubcomponent create(LoginActivity activity) {
+            // A null activity fails here rather than during view lookup.
+            Preconditions.checkNotNull(activity);
+            return new LoginActivitySubcomponentImpl(new LoginModule(), activity);
+        }
+    }
+
+    /**
+     * Wires both a presenter and a list adapter into the detail activity; both end up holding
+     * references to the same captured activity.
+     */
+    private final class InspectionRecordsDetailActivitySubcomponentImpl implements BuilderModule_InspectionRecordsDetailActivity.InspectionRecordsDetailActivitySubcomponent {
+        private final InspectionRecordsDetailActivity arg0;
+        private final InspectionRecordsDetailModule inspectionRecordsDetailModule;
+
+        private InspectionRecordsDetailActivitySubcomponentImpl(InspectionRecordsDetailModule inspectionRecordsDetailModuleParam, InspectionRecordsDetailActivity arg0Param) {
+            arg0 = arg0Param;
+            inspectionRecordsDetailModule = inspectionRecordsDetailModuleParam;
+        }
+
+        private InspectionRecordsDetailContract.View getView() {
+            return InspectionRecordsDetailModule_GetViewFactory.getView(inspectionRecordsDetailModule, arg0);
+        }
+
+        /**
+         * A new presenter and model are built on each call, with nothing kept between calls.
+         */
+        private InspectionRecordsDetailPresenter getInspectionRecordsDetailPresenter() {
+            return injectInspectionRecordsDetailPresenter(InspectionRecordsDetailPresenter_Factory.newInstance());
+        }
+
+        /**
+         * A new adapter is built on each call. Like the presenter, it is constructed without
+         * arguments and gets its view afterwards.
+         */
+        private InspectionRecordsDetailAdapter getInspectionRecordsDetailAdapter() {
+            return injectInspectionRecordsDetailAdapter(InspectionRecordsDetailAdapter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(InspectionRecordsDetailActivity inspectionRecordsDetailActivity) {
+            injectInspectionRecordsDetailActivity(inspectionRecordsDetailActivity);
+        }
+
+        private InspectionRecordsDetailPresenter injectInspectionRecordsDetailPresenter(
+                InspectionRecordsDetailPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new InspectionRecordsDetailModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private InspectionRecordsDetailAdapter injectInspectionRecordsDetailAdapter(
+                InspectionRecordsDetailAdapter instance) {
+            // The adapter's view is the captured activity itself, passed as is without going
+            // through the module's view lookup.
+            BaseMultiAdapter_MembersInjector.injectView(instance, arg0);
+            return instance;
+        }
+
+        /**
+         * Sets the presenter first and the adapter second; each is built with its own dependencies
+         * already set before it is handed to the activity.
+         */
+        private InspectionRecordsDetailActivity injectInspectionRecordsDetailActivity(InspectionRecordsDetailActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getInspectionRecordsDetailPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, getInspectionRecordsDetailAdapter());
+            return instance;
+        }
+    }
+
+    private final class InspectionRecordsDetailActivitySubcomponentFactory implements BuilderModule_InspectionRecordsDetailActivity.InspectionRecordsDetailActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_InspectionRecordsDetailActivity.InspectionRecordsDetailActivitySubcomponent create(InspectionRecordsDetailActivity activity) {
+            // A null activity fails here, before either the presenter or the adapter can capture
+            // it.
+            Preconditions.checkNotNull(activity);
+            return new InspectionRecordsDetailActivitySubcomponentImpl(new InspectionRecordsDetailModule(), activity);
+        }
+    }
+
+    /**
+     * Same wiring as the other single-presenter subcomponents, for this detail activity: a fresh
+     * presenter and model on each inject.
+     */
+    private final class HCdetailActivitySubcomponentImpl implements BuilderModule_HCdetailActivity.HCdetailActivitySubcomponent {
+        private final HCdetailActivity arg0;
+        private final HCdetailModule hCdetailModule;
+
+        private HCdetailActivitySubcomponentImpl(HCdetailModule hCdetailModuleParam, HCdetailActivity arg0Param) {
+            arg0 = arg0Param;
+            hCdetailModule = hCdetailModuleParam;
+        }
+
+        private HCdetailContract.View getView() {
+            return HCdetailModule_GetViewFactory.getView(hCdetailModule, arg0);
+        }
+
+        private HCdetailPresenter getHCdetailPresenter() {
+            return injectHCdetailPresenter(HCdetailPresenter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(HCdetailActivity hCdetailActivity) {
+            injectHCdetailActivity(hCdetailActivity);
+        }
+
+        private HCdetailPresenter injectHCdetailPresenter(HCdetailPresenter instance) {
+        BasePresenter_MembersInjector.injectModel(instance, new HCdetailModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+        private HCdetailActivity injectHCdetailActivity(HCdetailActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, getHCdetailPresenter());
+        return instance;
+      }
+    }
+
+    private final class HCdetailActivitySubcomponentFactory implements BuilderModule_HCdetailActivity.HCdetailActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_HCdetailActivity.HCdetailActivitySubcomponent create(HCdetailActivity activity) {
+            // A null activity fails here rather than during view lookup.
+            Preconditions.checkNotNull(activity);
+            return new HCdetailActivitySubcomponentImpl(new HCdetailModule(), activity);
+        }
+    }
+
+    /**
+     * Same wiring as the other single-presenter subcomponents, for the question detail activity.
+     */
+    private final class QuestionDetailActivitySubcomponentImpl implements BuilderModule_QuestionDetailActivity.QuestionDetailActivitySubcomponent {
+        private final QuestionDetailActivity arg0;
+        private final QuestionDetailModule questionDetailModule;
+
+        private QuestionDetailActivitySubcomponentImpl(QuestionDetailModule questionDetailModuleParam, QuestionDetailActivity arg0Param) {
+            arg0 = arg0Param;
+            questionDetailModule = questionDetailModuleParam;
+        }
+
+        private QuestionDetailContract.View getView() {
+            return QuestionDetailModule_GetViewFactory.getView(questionDetailModule, arg0);
+        }
+
+        private QuestionDetailPresenter getQuestionDetailPresenter() {
+            return injectQuestionDetailPresenter(QuestionDetailPresenter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(QuestionDetailActivity questionDetailActivity) {
+            injectQuestionDetailActivity(questionDetailActivity);
+        }
+
+        private QuestionDetailPresenter injectQuestionDetailPresenter(QuestionDetailPresenter instance) {
+        BasePresenter_MembersInjector.injectModel(instance, new QuestionDetailModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+        private QuestionDetailActivity injectQuestionDetailActivity(QuestionDetailActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, getQuestionDetailPresenter());
+        return instance;
+      }
+    }
+
+    private final class QuestionDetailActivitySubcomponentFactory implements BuilderModule_QuestionDetailActivity.QuestionDetailActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_QuestionDetailActivity.QuestionDetailActivitySubcomponent create(QuestionDetailActivity activity) {
+            // A null activity fails here rather than during view lookup.
+            Preconditions.checkNotNull(activity);
+            return new QuestionDetailActivitySubcomponentImpl(new QuestionDetailModule(), activity);
+        }
+    }
+
+    /**
+     * Same wiring as the other single-presenter subcomponents, for this activity; its factory is
+     * reached through the builder module whose name spells it in mixed case.
+     */
+    private final class HCActivitySubcomponentImpl implements BuilderModule_HcActivity.HCActivitySubcomponent {
+        private final HCActivity arg0;
+        private final HCModule hCModule;
+
+        private HCActivitySubcomponentImpl(HCModule hCModuleParam, HCActivity arg0Param) {
+            arg0 = arg0Param;
+            hCModule = hCModuleParam;
+        }
+
+        private HCContract.View getView() {
+            return HCModule_GetViewFactory.getView(hCModule, arg0);
+        }
+
+        private HCPresenter getHCPresenter() {
+            return injectHCPresenter(HCPresenter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(HCActivity hCActivity) {
+            injectHCActivity(hCActivity);
+        }
+
+        private HCPresenter injectHCPresenter(HCPresenter instance) {
+        BasePresenter_MembersInjector.injectModel(instance, new HCModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+        private HCActivity injectHCActivity(HCActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, getHCPresenter());
+        return instance;
+      }
+    }
+
+    private final class HCActivitySubcomponentFactory implements BuilderModule_HcActivity.HCActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_HcActivity.HCActivitySubcomponent create(HCActivity activity) {
+            // A null activity fails here rather than during view lookup.
+            Preconditions.checkNotNull(activity);
+            return new HCActivitySubcomponentImpl(new HCModule(), activity);
+        }
+    }
+
+    /**
+     * Same wiring as the other single-presenter subcomponents, for the record creation activity.
+     */
+    private final class CreateRecordActivitySubcomponentImpl implements BuilderModule_CreateRecordActivity.CreateRecordActivitySubcomponent {
+        private final CreateRecordActivity arg0;
+        private final CreateRecordModule createRecordModule;
+
+        private CreateRecordActivitySubcomponentImpl(CreateRecordModule createRecordModuleParam, CreateRecordActivity arg0Param) {
+            arg0 = arg0Param;
+            createRecordModule = createRecordModuleParam;
+        }
+
+        private CreateRecordContract.View getView() {
+            return CreateRecordModule_GetViewFactory.getView(createRecordModule, arg0);
+        }
+
+        private CreateRecordPresenter getCreateRecordPresenter() {
+            return injectCreateRecordPresenter(CreateRecordPresenter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(CreateRecordActivity createRecordActivity) {
+            injectCreateRecordActivity(createRecordActivity);
+        }
+
+        private CreateRecordPresenter injectCreateRecordPresenter(CreateRecordPresenter instance) {
+        BasePresenter_MembersInjector.injectModel(instance, new CreateRecordModel());
+        BasePresenter_MembersInjector.injectView(instance, getView());
+        return instance;
+      }
+        private CreateRecordActivity injectCreateRecordActivity(CreateRecordActivity instance) {
+        LibActivity_MembersInjector.injectPresenter(instance, getCreateRecordPresenter());
+        return instance;
+      }
+    }
+
+    private final class CreateRecordActivitySubcomponentFactory implements BuilderModule_CreateRecordActivity.CreateRecordActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_CreateRecordActivity.CreateRecordActivitySubcomponent create(CreateRecordActivity activity) {
+            // A null activity fails here rather than during view lookup.
+            Preconditions.checkNotNull(activity);
+            return new CreateRecordActivitySubcomponentImpl(new CreateRecordModule(), activity);
+        }
+    }
+
+    /**
+     * Holds the records list activity and its own module, like the other activity subcomponents.
+     *
+     * Injection for InspectionRecordsActivity: a presenter and a list adapter, with the adapter's
+     * view being the bound activity itself.
+     */
+    private final class InspectionRecordsActivitySubcomponentImpl implements BuilderModule_InspectionRecordsActivity.InspectionRecordsActivitySubcomponent {
+        private final InspectionRecordsActivity arg0;
+        private final InspectionRecordsModule inspectionRecordsModule;
+
+        private InspectionRecordsActivitySubcomponentImpl(InspectionRecordsModule inspectionRecordsModuleParam, InspectionRecordsActivity arg0Param) {
+            arg0 = arg0Param;
+            inspectionRecordsModule = inspectionRecordsModuleParam;
+        }
+
+        /**
+         * Looks up the view from this subcomponent's module and the captured activity on every
+         * call.
+         */
+        private InspectionRecordsContract.View getView() {
+            return InspectionRecordsModule_GetViewFactory.getView(inspectionRecordsModule, arg0);
+        }
+
+        /**
+         * Builds a new presenter on every call, with its dependencies set after construction.
+         */
+        private InspectionRecordsPresenter getInspectionRecordsPresenter() {
+            return injectInspectionRecordsPresenter(InspectionRecordsPresenter_Factory.newInstance());
+        }
+
+        /**
+         * Returns a new adapter on every call; two calls never share an instance.
+         */
+        private InspectionRecordsAdapter<InspectionRecordsActivity> getInspectionRecordsAdapterOfInspectionRecordsActivity(
+                ) {
+            return injectInspectionRecordsAdapter(InspectionRecordsAdapter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(InspectionRecordsActivity activity) {
+            injectInspectionRecordsActivity(activity);
+        }
+
+        /**
+         * The model is set before the view. Each presenter gets its own new
+         * InspectionRecordsModel, so no model state carries over between screens or repeated
+         * injections.
+         */
+        private InspectionRecordsPresenter injectInspectionRecordsPresenter(
+                InspectionRecordsPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new InspectionRecordsModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private InspectionRecordsAdapter<InspectionRecordsActivity> injectInspectionRecordsAdapter(
+                InspectionRecordsAdapter<InspectionRecordsActivity> instance) {
+            // The adapter's view is arg0, not the activity handed to inject. If those differ, the
+            // adapter reports to a different screen than the one holding it.
+            BaseAdapter_MembersInjector.injectView(instance, arg0);
+            return instance;
+        }
+
+        /**
+         * The presenter is injected before the adapter. Both members are overwritten on each call,
+         * so injecting twice replaces the earlier presenter and adapter instead of reusing them.
+         */
+        private InspectionRecordsActivity injectInspectionRecordsActivity(
+                InspectionRecordsActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getInspectionRecordsPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, getInspectionRecordsAdapterOfInspectionRecordsActivity());
+            return instance;
+        }
+    }
+
+  /*
+   * Supplies each screen's activity with its presenter, its model and, for list screens, its
+   * adapter. Every screen has a factory that binds one activity and an implementation that performs
+   * the injection. Nothing here is cached, so each injection builds a new presenter, model and
+   * adapter.
+   */
+
+    /**
+     * Each create call yields an independent subcomponent with its own new module; none are shared
+     * between activities.
+     */
+    private final class InspectionRecordsActivitySubcomponentFactory implements BuilderModule_InspectionRecordsActivity.InspectionRecordsActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_InspectionRecordsActivity.InspectionRecordsActivitySubcomponent create(
+                InspectionRecordsActivity activity) {
+            // A null activity fails here with NullPointerException, before any module or
+            // subcomponent is built.
+            Preconditions.checkNotNull(activity);
+            return new InspectionRecordsActivitySubcomponentImpl(
+                    new InspectionRecordsModule(), activity);
+        }
+    }
+
+    /**
+     * Injection for InspectionDetailActivity. Only a presenter is injected; this screen gets no
+     * list adapter.
+     */
+    private final class InspectionDetailActivitySubcomponentImpl implements BuilderModule_InspectionDetailActivity.InspectionDetailActivitySubcomponent {
+        private final InspectionDetailActivity arg0;
+
+        private final InspectionDetailModule inspectionDetailModule;
+
+        /**
+         * Keeps the activity from create. Every view handed out later derives from this activity,
+         * not from the one passed to inject.
+         */
+        private InspectionDetailActivitySubcomponentImpl(InspectionDetailModule inspectionDetailModuleParam,
+                InspectionDetailActivity activityParam) {
+            this.arg0 = activityParam;
+
+            this.inspectionDetailModule = inspectionDetailModuleParam;
+        }
+
+        /**
+         * Asks the module for the contract view of the bound activity, once per presenter built.
+         */
+        private InspectionDetailContract.View getView() {
+            return InspectionDetailModule_GetViewFactory.getView(inspectionDetailModule, arg0);
+        }
+
+        private InspectionDetailPresenter getInspectionDetailPresenter() {
+            return injectInspectionDetailPresenter(InspectionDetailPresenter_Factory.newInstance());
+        }
+
+        /**
+         * The argument receives the presenter, but that presenter's view comes from the activity
+         * bound at create. Callers must pass the same instance to both.
+         */
+        @Override
+        public void inject(InspectionDetailActivity activity) {
+            injectInspectionDetailActivity(activity);
+        }
+
+        /**
+         * Model first, then view; each presenter gets a fresh InspectionDetailModel.
+         */
+        private InspectionDetailPresenter injectInspectionDetailPresenter(InspectionDetailPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new InspectionDetailModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private InspectionDetailActivity injectInspectionDetailActivity(InspectionDetailActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getInspectionDetailPresenter());
+            return instance;
+        }
+    }
+
+    private final class InspectionDetailActivitySubcomponentFactory implements BuilderModule_InspectionDetailActivity.InspectionDetailActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_InspectionDetailActivity.InspectionDetailActivitySubcomponent create(
+                InspectionDetailActivity activity) {
+            // A null activity throws NullPointerException here, so no subcomponent ever holds a
+            // null activity.
+            Preconditions.checkNotNull(activity);
+            return new InspectionDetailActivitySubcomponentImpl(
+                    new InspectionDetailModule(), activity);
+        }
+    }
+
+    /**
+     * Injection for InspectionActivity: a presenter plus a list adapter, both tied to the activity
+     * bound at create.
+     */
+    private final class InspectionActivitySubcomponentImpl implements BuilderModule_InspectionActivity.InspectionActivitySubcomponent {
+        private final InspectionActivity arg0;
+
+        private final InspectionModule inspectionModule;
+
+        private InspectionActivitySubcomponentImpl(InspectionModule inspectionModuleParam,
+                InspectionActivity activityParam) {
+            this.arg0 = activityParam;
+
+            this.inspectionModule = inspectionModuleParam;
+        }
+
+        private InspectionContract.View getView() {
+            return InspectionModule_GetViewFactory.getView(inspectionModule, arg0);
+        }
+
+        private InspectionPresenter getInspectionPresenter() {
+            return injectInspectionPresenter(InspectionPresenter_Factory.newInstance());
+        }
+
+        /**
+         * A new adapter per call, viewed through the bound activity.
+         */
+        private InspectionAdapter<InspectionActivity> getInspectionAdapterOfInspectionActivity() {
+            return injectInspectionAdapter(InspectionAdapter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(InspectionActivity activity) {
+            injectInspectionActivity(activity);
+        }
+
+        /**
+         * Each injection builds its own InspectionModel; the view comes from the module for the
+         * bound activity.
+         */
+        private InspectionPresenter injectInspectionPresenter(InspectionPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new InspectionModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private InspectionAdapter<InspectionActivity> injectInspectionAdapter(InspectionAdapter<InspectionActivity> instance) {
+            BaseAdapter_MembersInjector.injectView(instance, arg0);
+            return instance;
+        }
+
+        /**
+         * Presenter, then adapter. Repeated calls replace both with new instances.
+         */
+        private InspectionActivity injectInspectionActivity(InspectionActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getInspectionPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, getInspectionAdapterOfInspectionActivity());
+            return instance;
+        }
+    }
+
+    private final class InspectionActivitySubcomponentFactory implements BuilderModule_InspectionActivity.InspectionActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_InspectionActivity.InspectionActivitySubcomponent create(InspectionActivity activity) {
+            // A null activity stops here with NullPointerException.
+            Preconditions.checkNotNull(activity);
+            return new InspectionActivitySubcomponentImpl(
+                    new InspectionModule(), activity);
+        }
+    }
+
+    /**
+     * Injection for TransferListActivity: a presenter plus a list adapter.
+     */
+    private final class TransferListActivitySubcomponentImpl implements BuilderModule_TransferListActivity.TransferListActivitySubcomponent {
+        private final TransferListActivity arg0;
+
+        private final TransferListModule transferListModule;
+
+        private TransferListActivitySubcomponentImpl(TransferListModule transferListModuleParam,
+                TransferListActivity activityParam) {
+            // The bound activity serves both as the source of the presenter's view and as the
+            // adapter's view.
+            this.arg0 = activityParam;
+
+            this.transferListModule = transferListModuleParam;
+        }
+
+        private TransferListContract.View getView() {
+            return TransferListModule_GetViewFactory.getView(transferListModule, arg0);
+        }
+
+        private TransferListPresenter getTransferListPresenter() {
+            return injectTransferListPresenter(TransferListPresenter_Factory.newInstance());
+        }
+
+        private TransferListAdapter<TransferListActivity> getTransferListAdapterOfTransferListActivity(
+                ) {
+            // Each call returns a new adapter; nothing is kept between injections.
+            return injectTransferListAdapter(TransferListAdapter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(TransferListActivity activity) {
+            injectTransferListActivity(activity);
+        }
+
+        /**
+         * A fresh TransferListModel per presenter, set before the view.
+         */
+        private TransferListPresenter injectTransferListPresenter(TransferListPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new TransferListModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private TransferListAdapter<TransferListActivity> injectTransferListAdapter(
+                TransferListAdapter<TransferListActivity> instance) {
+            BaseAdapter_MembersInjector.injectView(instance, arg0);
+            return instance;
+        }
+
+        /**
+         * The presenter is injected first, then the adapter. Both are rebuilt on every inject
+         * call.
+         */
+        private TransferListActivity injectTransferListActivity(TransferListActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getTransferListPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, getTransferListAdapterOfTransferListActivity());
+            return instance;
+        }
+    }
+
+    private final class TransferListActivitySubcomponentFactory implements BuilderModule_TransferListActivity.TransferListActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_TransferListActivity.TransferListActivitySubcomponent create(
+                TransferListActivity activity) {
+            // A null activity throws NullPointerException before the module is created.
+            Preconditions.checkNotNull(activity);
+            return new TransferListActivitySubcomponentImpl(
+                    new TransferListModule(), activity);
+        }
+    }
+
+    /**
+     * Injection for MorePhotoUploadActivity. Only a presenter is injected; this screen receives no
+     * list adapter.
+     */
+    private final class MorePhotoUploadActivitySubcomponentImpl implements BuilderModule_MorePhotoUploadActivity.MorePhotoUploadActivitySubcomponent {
+        private final MorePhotoUploadActivity arg0;
+
+        private final MorePhotoUploadModule morePhotoUploadModule;
+
+        private MorePhotoUploadActivitySubcomponentImpl(MorePhotoUploadModule morePhotoUploadModuleParam,
+                MorePhotoUploadActivity activityParam) {
+            // Views given to the presenter come from this activity, not from the argument of
+            // inject.
+            this.arg0 = activityParam;
+
+            this.morePhotoUploadModule = morePhotoUploadModuleParam;
+        }
+
+        private MorePhotoUploadContract.View getView() {
+            return MorePhotoUploadModule_GetViewFactory.getView(morePhotoUploadModule, arg0);
+        }
+
+        private MorePhotoUploadPresenter getMorePhotoUploadPresenter() {
+            return injectMorePhotoUploadPresenter(MorePhotoUploadPresenter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(MorePhotoUploadActivity activity) {
+            injectMorePhotoUploadActivity(activity);
+        }
+
+        /**
+         * A fresh MorePhotoUploadModel per presenter, set before the view.
+         */
+        private MorePhotoUploadPresenter injectMorePhotoUploadPresenter(MorePhotoUploadPresenter instance) {
+            BasePresenter_MembersInjector.injectModel(instance, new MorePhotoUploadModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private MorePhotoUploadActivity injectMorePhotoUploadActivity(MorePhotoUploadActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getMorePhotoUploadPresenter());
+            return instance;
+        }
+    }
+
+    private final class MorePhotoUploadActivitySubcomponentFactory implements BuilderModule_MorePhotoUploadActivity.MorePhotoUploadActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_MorePhotoUploadActivity.MorePhotoUploadActivitySubcomponent create(
+                MorePhotoUploadActivity activity) {
+            // A null activity fails here with NullPointerException.
+            Preconditions.checkNotNull(activity);
+            return new MorePhotoUploadActivitySubcomponentImpl(
+                    new MorePhotoUploadModule(), activity);
+        }
+    }
+
+    /**
+     * Injection for BlockPhotoDetailActivity: a presenter plus a list adapter.
+     */
+    private final class BlockPhotoDetailActivitySubcomponentImpl implements BuilderModule_BlockPhotoDetailActivity.BlockPhotoDetailActivitySubcomponent {
+        private final BlockPhotoDetailActivity arg0;
+
+        private final BlockPhotoDetailModule blockPhotoDetailModule;
+
+        private BlockPhotoDetailActivitySubcomponentImpl(BlockPhotoDetailModule blockPhotoDetailModuleParam,
+                BlockPhotoDetailActivity activityParam) {
+            this.arg0 = activityParam;
+
+            this.blockPhotoDetailModule = blockPhotoDetailModuleParam;
+        }
+
+        private BlockPhotoDetailContract.View getView() {
+            return BlockPhotoDetailModule_GetViewFactory.getView(blockPhotoDetailModule, arg0);
+        }
+
+        private BlockPhotoDetailPresenter getBlockPhotoDetailPresenter() {
+            return injectBlockPhotoDetailPresenter(BlockPhotoDetailPresenter_Factory.newInstance());
+        }
+
+        private BlockPhotoDetailAdapter<BlockPhotoDetailActivity> getBlockPhotoDetailAdapterOfBlockPhotoDetailActivity(
+                ) {
+            // Every call builds a new adapter.
+            return injectBlockPhotoDetailAdapter(BlockPhotoDetailAdapter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(BlockPhotoDetailActivity activity) {
+            injectBlockPhotoDetailActivity(activity);
+        }
+
+        private BlockPhotoDetailPresenter injectBlockPhotoDetailPresenter(
+                BlockPhotoDetailPresenter instance) {
+            // Each presenter receives its own BlockPhotoDetailModel before its view.
+            BasePresenter_MembersInjector.injectModel(instance, new BlockPhotoDetailModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private BlockPhotoDetailAdapter<BlockPhotoDetailActivity> injectBlockPhotoDetailAdapter(
+                BlockPhotoDetailAdapter<BlockPhotoDetailActivity> instance) {
+            // The adapter talks to arg0 directly, while the presenter reaches the same activity
+            // through the module's view.
+            BaseAdapter_MembersInjector.injectView(instance, arg0);
+            return instance;
+        }
+
+        /**
+         * The presenter is injected before the adapter; a second call replaces both.
+         */
+        private BlockPhotoDetailActivity injectBlockPhotoDetailActivity(
+                BlockPhotoDetailActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getBlockPhotoDetailPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, getBlockPhotoDetailAdapterOfBlockPhotoDetailActivity());
+            return instance;
+        }
+    }
+
+    private final class BlockPhotoDetailActivitySubcomponentFactory implements BuilderModule_BlockPhotoDetailActivity.BlockPhotoDetailActivitySubcomponent.Factory {
+        @Override
+        public BuilderModule_BlockPhotoDetailActivity.BlockPhotoDetailActivitySubcomponent create(
+                BlockPhotoDetailActivity activity) {
+            // A null activity throws NullPointerException here.
+            Preconditions.checkNotNull(activity);
+            return new BlockPhotoDetailActivitySubcomponentImpl(
+                    new BlockPhotoDetailModule(), activity);
+        }
+    }
+
+    /**
+     * Injection for BlockBuildingPhotoActivity. Its list adapter is a BlockPhotoAdapter, not an
+     * adapter named after this screen.
+     */
+    private final class BlockBuildingPhotoActivitySubcomponentImpl implements BuilderModule_BlockBuildingPhotoActivity.BlockBuildingPhotoActivitySubcomponent {
+        private final BlockBuildingPhotoActivity arg0;
+
+        private final BlockBuildingPhotoModule blockBuildingPhotoModule;
+
+        private BlockBuildingPhotoActivitySubcomponentImpl(BlockBuildingPhotoModule blockBuildingPhotoModuleParam,
+                BlockBuildingPhotoActivity activityParam) {
+            // The bound activity is the view for both the presenter and the adapter; inject must
+            // be given this same instance.
+            this.arg0 = activityParam;
+
+            this.blockBuildingPhotoModule = blockBuildingPhotoModuleParam;
+        }
+
+        private BlockBuildingPhotoContract.View getView() {
+            return BlockBuildingPhotoModule_GetViewFactory.getView(blockBuildingPhotoModule, arg0);
+        }
+
+        private BlockBuildingPhotoPresenter getBlockBuildingPhotoPresenter() {
+            return injectBlockBuildingPhotoPresenter(BlockBuildingPhotoPresenter_Factory.newInstance());
+        }
+
+        private BlockPhotoAdapter<BlockBuildingPhotoActivity> getBlockPhotoAdapterOfBlockBuildingPhotoActivity(
+                ) {
+            // A new BlockPhotoAdapter per call; nothing is cached.
+            return injectBlockPhotoAdapter(BlockPhotoAdapter_Factory.newInstance());
+        }
+
+        @Override
+        public void inject(BlockBuildingPhotoActivity activity) {
+            injectBlockBuildingPhotoActivity(activity);
+        }
+
+        private BlockBuildingPhotoPresenter injectBlockBuildingPhotoPresenter(
+                BlockBuildingPhotoPresenter instance) {
+            // A fresh BlockBuildingPhotoModel per presenter, set before the view.
+            BasePresenter_MembersInjector.injectModel(instance, new BlockBuildingPhotoModel());
+            BasePresenter_MembersInjector.injectView(instance, getView());
+            return instance;
+        }
+
+        private BlockPhotoAdapter<BlockBuildingPhotoActivity> injectBlockPhotoAdapter(
+                BlockPhotoAdapter<BlockBuildingPhotoActivity> instance) {
+            BaseAdapter_MembersInjector.injectView(instance, arg0);
+            return instance;
+        }
+
+        /**
+         * Presenter first, then adapter; both members are overwritten on each injection.
+         */
+        private BlockBuildingPhotoActivity injectBlockBuildingPhotoActivity(
+                BlockBuildingPhotoActivity instance) {
+            LibActivity_MembersInjector.injectPresenter(instance, getBlockBuildingPhotoPresenter());
+            BaseListActivity_MembersInjector.injectAdapter(instance, getBlockPhotoAdapterOfBlockBuildingPhotoActivity());
+            return instance;
+        }
+    }
+
+  /*
+   * Root component; each activity gets its own subcomponent, built from an inner factory class,
+   * which holds that activity and a fresh feature module.
+   */
+
+  /**
+   * Builds one subcomponent per MainActivity instance. Nothing is cached, so every call yields a
+   * new subcomponent and a new MainModule.
+   */
+  private final class MainActivitySubcomponentFactory
+      implements BuilderModule_MainActivity.MainActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_MainActivity.MainActivitySubcomponent create(MainActivity activity) {
+      // A null activity fails here with a NullPointerException, before any module or subcomponent
+      // is built.
+      Preconditions.checkNotNull(activity);
+      return new MainActivitySubcomponentImpl(new MainModule(), activity);
+    }
+  }
+
+  /**
+   * Holds the activity given to create() as arg0. All views handed to the presenter are derived
+   * from arg0, not from the activity later passed to inject().
+   */
+  private final class MainActivitySubcomponentImpl
+      implements BuilderModule_MainActivity.MainActivitySubcomponent {
+    private final MainModule mainModule;
+
+    private final MainActivity arg0;
+
+    private MainActivitySubcomponentImpl(MainModule mainModuleParam, MainActivity activityParam) {
+      this.arg0 = activityParam;
+      this.mainModule = mainModuleParam;
+    }
+
+    /**
+     * Asks the module to turn arg0 into the contract view. It is not stored, so each call goes
+     * through the module again.
+     */
+    private MainContract.View getView() {
+      return MainModule_GetViewFactory.getView(mainModule, arg0);
+    }
+
+    /**
+     * Unscoped: every call makes a new presenter with its own new MainModel.
+     */
+    private MainPresenter getMainPresenter() {
+      return injectMainPresenter(MainPresenter_Factory.newInstance());
+    }
+
+    /**
+     * Expects the same activity that was passed to create(); otherwise the activity receives a
+     * presenter whose view is arg0, a different instance.
+     */
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    /**
+     * Model and view are set on the instance after construction, so the presenter must not use
+     * either from its constructor.
+     */
+    private MainPresenter injectMainPresenter(MainPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new MainModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    /**
+     * Only the presenter is set here; MainActivity gets no adapter, unlike the list activities
+     * below.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getMainPresenter());
+      return instance;
+    }
+  }
+
+  private final class BuildingPhotoActivitySubcomponentFactory
+      implements BuilderModule_BuildingPhotoActivity.BuildingPhotoActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_BuildingPhotoActivity.BuildingPhotoActivitySubcomponent create(BuildingPhotoActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new BuildingPhotoActivitySubcomponentImpl(new BuildingPhotoModule(), activity);
+    }
+  }
+
+  /**
+   * Same pattern as the Main subcomponent, plus an adapter because this activity is filled through
+   * BaseListActivity.
+   */
+  private final class BuildingPhotoActivitySubcomponentImpl
+      implements BuilderModule_BuildingPhotoActivity.BuildingPhotoActivitySubcomponent {
+    private final BuildingPhotoModule buildingPhotoModule;
+
+    private final BuildingPhotoActivity arg0;
+
+    private BuildingPhotoActivitySubcomponentImpl(
+        BuildingPhotoModule buildingPhotoModuleParam, BuildingPhotoActivity activityParam) {
+      this.arg0 = activityParam;
+      this.buildingPhotoModule = buildingPhotoModuleParam;
+    }
+
+    private BuildingPhotoContract.View getView() {
+      return BuildingPhotoModule_GetViewFactory.getView(buildingPhotoModule, arg0);
+    }
+
+    private BuildingPhotoPresenter getBuildingPhotoPresenter() {
+      return injectBuildingPhotoPresenter(BuildingPhotoPresenter_Factory.newInstance());
+    }
+
+    private BuildingPhotoAdapter<BuildingPhotoActivity> getBuildingPhotoAdapterOfBuildingPhotoActivity(
+        ) {
+      return injectBuildingPhotoAdapter(BuildingPhotoAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(BuildingPhotoActivity activity) {
+      injectBuildingPhotoActivity(activity);
+    }
+
+    private BuildingPhotoPresenter injectBuildingPhotoPresenter(BuildingPhotoPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new BuildingPhotoModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    /**
+     * The adapter's view is arg0 itself, typed as the activity, not the contract view the
+     * presenter receives.
+     */
+    private BuildingPhotoAdapter<BuildingPhotoActivity> injectBuildingPhotoAdapter(BuildingPhotoAdapter<BuildingPhotoActivity> instance) {
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    /**
+     * The presenter is set before the adapter. The two objects are independent and both end up
+     * holding arg0, one as its contract view and one as a plain reference.
+     */
+    private BuildingPhotoActivity injectBuildingPhotoActivity(BuildingPhotoActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getBuildingPhotoPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, getBuildingPhotoAdapterOfBuildingPhotoActivity());
+      return instance;
+    }
+  }
+
+  private final class BlockBuildingPhotoActivitySubcomponentFactory
+      implements BuilderModule_BlockBuildingPhotoActivity.BlockBuildingPhotoActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_BlockBuildingPhotoActivity.BlockBuildingPhotoActivitySubcomponent create(BlockBuildingPhotoActivity activity) {
+      // Same null rule as the other factories; a fresh BlockBuildingPhotoModule is made per
+      // activity.
+      Preconditions.checkNotNull(activity);
+      return new BlockBuildingPhotoActivitySubcomponentImpl(new BlockBuildingPhotoModule(), activity);
+    }
+  }
+
+  private final class ProgressManagerActivitySubcomponentFactory
+      implements BuilderModule_ProgressManagerActivity.ProgressManagerActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_ProgressManagerActivity.ProgressManagerActivitySubcomponent create(ProgressManagerActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ProgressManagerActivitySubcomponentImpl(new ProgressManagerModule(), activity);
+    }
+  }
+
+  /**
+   * Mirrors the BuildingPhoto subcomponent: presenter, model and adapter are all new on each
+   * inject, with arg0 as the adapter's view.
+   */
+  private final class ProgressManagerActivitySubcomponentImpl
+      implements BuilderModule_ProgressManagerActivity.ProgressManagerActivitySubcomponent {
+    private final ProgressManagerModule progressManagerModule;
+
+    private final ProgressManagerActivity arg0;
+
+    private ProgressManagerActivitySubcomponentImpl(
+        ProgressManagerModule progressManagerModuleParam, ProgressManagerActivity activityParam) {
+      this.arg0 = activityParam;
+      this.progressManagerModule = progressManagerModuleParam;
+    }
+
+    private ProgressManagerContract.View getView() {
+      return ProgressManagerModule_GetViewFactory.getView(progressManagerModule, arg0);
+    }
+
+    private ProgressManagerPresenter getProgressManagerPresenter() {
+      return injectProgressManagerPresenter(ProgressManagerPresenter_Factory.newInstance());
+    }
+
+    private ProgressManagerAdapter<ProgressManagerActivity> getProgressManagerAdapterOfProgressManagerActivity(
+        ) {
+      return injectProgressManagerAdapter(ProgressManagerAdapter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(ProgressManagerActivity activity) {
+      injectProgressManagerActivity(activity);
+    }
+
+    private ProgressManagerPresenter injectProgressManagerPresenter(
+        ProgressManagerPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new ProgressManagerModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private ProgressManagerAdapter<ProgressManagerActivity> injectProgressManagerAdapter(
+        ProgressManagerAdapter<ProgressManagerActivity> instance) {
+      BaseAdapter_MembersInjector.injectView(instance, arg0);
+      return instance;
+    }
+
+    /**
+     * Presenter first, then adapter, matching BuildingPhotoActivity so both list screens are wired
+     * the same way.
+     */
+    private ProgressManagerActivity injectProgressManagerActivity(ProgressManagerActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getProgressManagerPresenter());
+      BaseListActivity_MembersInjector.injectAdapter(instance, getProgressManagerAdapterOfProgressManagerActivity());
+      return instance;
+    }
+  }
+
+  private final class SplashActivitySubcomponentFactory
+      implements BuilderModule_SplashActivity.SplashActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_SplashActivity.SplashActivitySubcomponent create(SplashActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new SplashActivitySubcomponentImpl(new SplashModule(), activity);
+    }
+  }
+
+  /**
+   * No adapter and no shared state. Each splash screen gets its own presenter and SplashModel.
+   */
+  private final class SplashActivitySubcomponentImpl
+      implements BuilderModule_SplashActivity.SplashActivitySubcomponent {
+    private final SplashModule splashModule;
+
+    private final SplashActivity arg0;
+
+    private SplashActivitySubcomponentImpl(SplashModule splashModuleParam, SplashActivity activityParam) {
+      this.arg0 = activityParam;
+      this.splashModule = splashModuleParam;
+    }
+
+    private SplashContract.View getView() {
+      return SplashModule_GetViewFactory.getView(splashModule, arg0);
+    }
+
+    private SplashPresenter getSplashPresenter() {
+      return injectSplashPresenter(SplashPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(SplashActivity activity) {
+      injectSplashActivity(activity);
+    }
+
+    private SplashPresenter injectSplashPresenter(SplashPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new SplashModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getSplashPresenter());
+      return instance;
+    }
+  }
+
+  private final class PhotoUploadActivitySubcomponentFactory
+      implements BuilderModule_PhotoUploadActivity.PhotoUploadActivitySubcomponent.Factory {
+    @Override
+    public BuilderModule_PhotoUploadActivity.PhotoUploadActivitySubcomponent create(PhotoUploadActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new PhotoUploadActivitySubcomponentImpl(new PhotoUploadModule(), activity);
+    }
+  }
+
+  /**
+   * Same shape as the Splash subcomponent. Nothing is shared between two PhotoUploadActivity
+   * instances.
+   */
+  private final class PhotoUploadActivitySubcomponentImpl
+      implements BuilderModule_PhotoUploadActivity.PhotoUploadActivitySubcomponent {
+    private final PhotoUploadModule photoUploadModule;
+
+    private final PhotoUploadActivity arg0;
+
+    private PhotoUploadActivitySubcomponentImpl(
+        PhotoUploadModule photoUploadModuleParam, PhotoUploadActivity activityParam) {
+      this.arg0 = activityParam;
+      this.photoUploadModule = photoUploadModuleParam;
+    }
+
+    private PhotoUploadContract.View getView() {
+      return PhotoUploadModule_GetViewFactory.getView(photoUploadModule, arg0);
+    }
+
+    private PhotoUploadPresenter getPhotoUploadPresenter() {
+      return injectPhotoUploadPresenter(PhotoUploadPresenter_Factory.newInstance());
+    }
+
+    @Override
+    public void inject(PhotoUploadActivity activity) {
+      injectPhotoUploadActivity(activity);
+    }
+
+    private PhotoUploadPresenter injectPhotoUploadPresenter(PhotoUploadPresenter instance) {
+      BasePresenter_MembersInjector.injectModel(instance, new PhotoUploadModel());
+      BasePresenter_MembersInjector.injectView(instance, getView());
+      return instance;
+    }
+
+    private PhotoUploadActivity injectPhotoUploadActivity(PhotoUploadActivity instance) {
+      LibActivity_MembersInjector.injectPresenter(instance, getPhotoUploadPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Optional configuration for the root component. The only setting is the ApiModule.
+   */
+  public static final class Builder {
+    private ApiModule apiModule;
+
+    /**
+     * Private, so a Builder can only be obtained from code inside DaggerAppcomponent.
+     */
+    private Builder() {}
+
+    /**
+     * Passing null fails at once with a NullPointerException, so build() never sees an explicitly
+     * null module. Calling this twice keeps only the last module.
+     */
+    public Builder apiModule(ApiModule apiModule) {
+      this.apiModule = Preconditions.checkNotNull(apiModule);
+      return this;
+    }
+
+    /**
+     * May be called without apiModule(): a default ApiModule is created then. Calling build()
+     * twice reuses the same ApiModule for both components.
+     */
+    public Appcomponent build() {
+      if (apiModule == null) {
+        this.apiModule = new ApiModule();
+      }
+      return new DaggerAppcomponent(apiModule);
+    }
   }
 }
