@@ -1,0 +1,20 @@
+package com.daltatra.hulk.glide;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * The request options GlideRequests stores as its defaults.
+ */
+public final class GlideOptions extends RequestOptions implements Cloneable {
+
+    @Override
+    @NonNull
+    @CheckResult
+    public GlideOptions apply(@NonNull BaseRequestOptions<?> options) {
+        return (GlideOptions) super.apply(options);
+    }
+}
