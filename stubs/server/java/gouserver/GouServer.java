@@ -8,6 +8,7 @@
 package gouserver;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -22,6 +23,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -61,7 +63,7 @@ public final class GouServer {
         }
     }
 
-    static final Gson G = new Gson();
+    static final Gson G = new GsonBuilder().disableHtmlEscaping().create();
     static final String OK = "0", ERR = "1", NO_SESSION = "-999";
 
     private final HttpServer http;
@@ -94,11 +96,16 @@ public final class GouServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::exchange);
         http.setExecutor(pool);
-        load(dataPath);
-        Account.register(this);
-        Construction.register(this);
-        Inspection.register(this);
-        Orders.register(this);
+        try {
+            load(dataPath);
+            Account.register(this);
+            Construction.register(this);
+            Inspection.register(this);
+            Orders.register(this);
+        } catch (IOException | RuntimeException e) {
+            stop();
+            throw e;
+        }
         http.start();
     }
 
@@ -175,7 +182,7 @@ public final class GouServer {
     private void exchange(HttpExchange x) throws IOException {
         try {
             String m = x.getRequestMethod();
-            String path = x.getRequestURI().getPath().replaceFirst("^/+", "");
+            String path = path(x.getRequestURI());
             byte[] in = readAll(x.getRequestBody());
             if ("PUT".equals(m)) {
                 putObject(x, path, in);
@@ -254,6 +261,12 @@ public final class GouServer {
         x.getResponseHeaders().set("Content-Type", type);
         x.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         if (body.length > 0) x.getResponseBody().write(body);
+    }
+
+    /** The decoded request path without leading slashes; the OSS SDK sends "//key", which URI parsing takes as an authority. */
+    private static String path(URI u) throws IOException {
+        String raw = (u.getRawAuthority() == null ? "" : u.getRawAuthority()) + (u.getRawPath() == null ? "" : u.getRawPath());
+        return URLDecoder.decode(raw.replace("+", "%2B"), "UTF-8").replaceFirst("^/+", "");
     }
 
     private static Map<String, String> query(String raw) throws IOException {
@@ -343,18 +356,7 @@ public final class GouServer {
         for (byte b : MessageDigest.getInstance("MD5").digest(data)) md5.append(String.format("%02X", b));
         x.getResponseHeaders().set("ETag", "\"" + md5 + "\"");
         x.getResponseHeaders().set("x-oss-request-id", UUID.randomUUID().toString());
-        x.getResponseHeaders().set("x-oss-hash-crc64ecma", Long.toUnsignedString(crc64(data)));
         send(x, 200, "text/plain", new byte[0]);
-    }
-
-    /** CRC-64/ECMA-182 (reflected), as OSS reports it in x-oss-hash-crc64ecma. */
-    private static long crc64(byte[] data) {
-        long crc = -1L;
-        for (byte b : data) {
-            crc ^= b & 0xFF;
-            for (int i = 0; i < 8; i++) crc = (crc & 1) != 0 ? (crc >>> 1) ^ 0xC96C5795D7870F42L : crc >>> 1;
-        }
-        return ~crc;
     }
 
     // ---- tables and JSON helpers

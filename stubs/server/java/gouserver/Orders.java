@@ -182,7 +182,7 @@ final class Orders {
             for (JsonObject p : srv.all("problems", q.in)) {
                 if ((empty(st) || st.equals(q.all) || st.equals(s(p, "ostatus"))) && (c.bl("mansionId") == 0 || c.bl("mansionId") == n(p, "buildingMansionId"))
                         && (empty(sym) || sym.equals(s(p, "roomNumberSymbol")))) {
-                    out.add(item(srv, p, q));
+                    out.add(item(srv, p));
                 }
             }
             Collections.reverse(out);
@@ -198,7 +198,7 @@ final class Orders {
         srv.get(tree, c -> srv.roomTree(c.ql("mansionId")));
         srv.get(detail, c -> {
             Queue q = queue.apply(c);
-            JsonObject p = srv.get("problems", c.ql("id")), res = item(srv, p, q);
+            JsonObject p = srv.get("problems", c.ql("id")), res = item(srv, p);
             List<JsonObject> done = new ArrayList<>();
             for (JsonElement e : p.getAsJsonArray("rectifies")) {
                 JsonObject r = e.getAsJsonObject();
@@ -216,10 +216,9 @@ final class Orders {
     }
 
     /** A list row of any queue (the fields of all the *ListListData classes). */
-    private static JsonObject item(GouServer srv, JsonObject p, Queue q) {
+    private static JsonObject item(GouServer srv, JsonObject p) {
         JsonObject room = srv.room(s(p, "roomNumberSymbol")), creator = srv.find("users", "id", n(p, "createdUserId"));
-        String st = s(p, "ostatus"), name = st, fam = s(p, "fam");
-        for (String[] x : q.statuses) if (x[0].equals(st)) name = x[1];
+        String st = s(p, "ostatus"), name = statusName(st), fam = s(p, "fam");
         String place = s(p, "placeName") + (empty(s(p, "specificLocationName")) ? "" : "-" + s(p, "specificLocationName"));
         return o("id", n(p, "id"), "mansionId", n(p, "buildingMansionId"), "roomNumber", s(room, "roomNumber"), "roomNumberSymbol",
                 s(room, "roomNumberSymbol"), "status", st, "statusName", name, "typeName", s(p, "typeName"), "place", place,
@@ -296,12 +295,17 @@ final class Orders {
             for (JsonObject p : srv.all("problems", p -> sym.equals(s(p, "roomNumberSymbol"))
                     && ("history".equals(name) || "prop".equals(s(p, "fam")) && p.has("ostatus")))) {
                 b.append("<li>").append(esc(s(p, "code"))).append(" ").append(esc(s(p, "typeName"))).append("：").append(esc(s(p, "content")))
-                        .append("（").append(esc(p.has("ostatus") ? s(p, "ostatus") : s(p, "statusName"))).append("）</li>");
+                        .append("（").append(esc(p.has("ostatus") ? statusName(s(p, "ostatus")) : s(p, "statusName"))).append("）</li>");
             }
         } else {
             return null;
         }
         return b.append("</ul></body></html>").toString();
+    }
+
+    private static String statusName(String status) {
+        for (String[][] list : new String[][][]{SALES, REPAIR}) for (String[] x : list) if (x[0].equals(status)) return x[1];
+        return status;
     }
 
     private static String esc(String v) {

@@ -220,7 +220,7 @@ public class ExternalBuildingQuestionListFragment extends BaseListFragment<Exter
                     // type picks the category: 0 problem type, 1 place, 2 status, 3 charge unit.
                     // position -1 clears it. These keys must match setNewData and the label group
                     // order.
-                    ExternalScreenCAdapter adapter = screenDialog.getScreenAdapter().getAdapterMap().get(type);
+                    ExternalScreenCAdapter adapter = (ExternalScreenCAdapter) screenDialog.getScreenAdapter().getAdapterMap().get(type);
                     if (type==2){
                         if (position==-1){
                             status =null;

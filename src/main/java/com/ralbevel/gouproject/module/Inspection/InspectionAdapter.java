@@ -1,0 +1,29 @@
+package com.ralbevel.gouproject.module.Inspection;
+
+import com.ralbevel.gouproject.R;
+import com.daltatra.hulk.adapter.BaseAdapter;
+import com.daltatra.hulk.mvp.IView;
+import com.daltatra.hulk.view.baseviewholder.HulkViewHolder;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+/**
+ * One row per room: its full address, the last inspection time and the two counters.
+ */
+public class InspectionAdapter<V extends IView> extends BaseAdapter<InspectionListData.AcfProprietorVos, InspectionActivity> {
+
+    @Inject
+    public InspectionAdapter() {
+        super(R.layout.item_activity_inspection, new ArrayList<>());
+    }
+
+    @Override
+    protected void convert(HulkViewHolder holder, InspectionListData.AcfProprietorVos item) {
+        holder.setText(R.id.tv_title, item.getBuildingParkName() + item.getBuildingMansionName()
+                + item.getBuildingUnitName() + item.getRoomNumber())
+                .setText(R.id.tv_time, item.getInspectTimeStr())
+                .setText(R.id.tv_desc, "验房次数：" + item.getInspectNo() + "    问题总数：" + item.getProblemNo());
+    }
+}
