@@ -12,10 +12,10 @@ import java.util.zip.*;
  * rewritten to AndroidX (what Jetifier does); then Debian's aapt links src/main/res (and stubs/res) with the AARs' res
  * into target/gouproject.ap_ and writes the app's R, each library's R is written from its R.txt with the app's final
  * ids, and Robolectric's test_config.properties points at the result.
- * Usage: java build/Prep.java AAPT FRAMEWORK_RES_APK
+ * Usage: java build/Prep.java BUILD_DIR AAPT FRAMEWORK_RES_APK
  */
 public class Prep {
-    static final Path TARGET = Paths.get("target").toAbsolutePath();
+    static Path TARGET;
     static final String APP_PACKAGE = "com.ralbevel.gouproject";
     /** Packages whose R is the app's own R (the base library and the stand-ins with resources). */
     static final String EXTRA_PACKAGES = "com.daltatra.hulk:com.androidadvance.topsnackbar";
@@ -29,8 +29,9 @@ public class Prep {
     };
 
     public static void main(String[] args) throws Exception {
-        String aapt = args[0];
-        String frameworkRes = args[1];
+        TARGET = Paths.get(args[0]).toAbsolutePath();
+        String aapt = args[1];
+        String frameworkRes = args[2];
         List<Path> mainAars = readList(TARGET.resolve("aars-main.txt"));
         List<Path> testAars = readList(TARGET.resolve("aars-test.txt"));
         testAars.removeAll(mainAars);

@@ -7,17 +7,55 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralbevel.gouproject.application.GouProjectApplication;
+import com.ralbevel.gouproject.consts.SpConst;
 import com.ralbevel.gouproject.db.AppDatabase;
+import com.ralbevel.gouproject.module.PwdLogin.NewPwdBody;
+import com.ralbevel.gouproject.module.api.ApiService;
+import com.ralbevel.gouproject.module.base.BaseRes;
+import com.ralbevel.gouproject.util.SPUtils;
+
+import gouserver.GouServer;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** Helpers for tests that run the app from its start: each test gets a fresh application. */
+/**
+ * Helpers for tests that run the app from its start: each test gets a fresh application, and each test class a
+ * fresh back-end replacement on this machine, which the app's base-URL setting points at.
+ */
 public abstract class AppTestSupport {
+
+    /** Seeded users of stubs/server/resources/gouserver/data.json. */
+    protected static final String PHONE = "13800000001", PASSWORD = "gou123456", NAME = "张伟";
+
+    protected static GouServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = GouServer.start(0);
+        System.setProperty("gouproject.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("gouproject.baseUrl");
+    }
+
+    /** Logs in through the app's own network stack (its session cookie) and sets its login flag, as J2 does. */
+    protected static void logIn(String phone, String password) {
+        BaseRes<?> res = GouProjectApplication.getAppcomponent().getRetrofit().create(ApiService.class)
+                .passwordLogin(new NewPwdBody(phone, password, null)).blockingFirst();
+        if (!"0".equals(res.getCode())) throw new AssertionError(res.getMsg());
+        SPUtils.setBooleanParam(SpConst.IS_LOGIN, true);
+    }
 
     @After
     public void resetStatics() throws Exception {

@@ -102,7 +102,7 @@ public class WifiDBPhotoWorker extends Worker {
             }
 
             @Override
-            public void onProgress(long pid, long total, long current, boolean done) {
+            public void onProgress(long pid, long current, long total, boolean done) {
                 // The multiply is done in long before dividing. For example, 512 of 2048 bytes
                 // gives 25.
                 int p = (int) (current * 100L / total);
