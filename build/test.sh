@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
-# Builds the app and runs all tests; installs Debian's aapt and framework-res.apk first when they are missing.
+# Builds the app and runs all tests (or, with -Dtest=AppStart, the start command); installs Debian's aapt and framework-res.apk first when they are missing.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
     apt-get update
     DEBIAN_FRONTEND=noninteractive apt-get install -y aapt android-framework-res
 fi
-mvn -B test
+mvn -B test "$@"
