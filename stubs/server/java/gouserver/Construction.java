@@ -221,6 +221,7 @@ final class Construction {
         res.addProperty("albumId", n(a, "id"));
         res.addProperty("uid", s(r, "uid"));
         res.addProperty("progressSectionId", 0);
+        res.addProperty("progressSectionName", "");
         res.addProperty("stageName", s(srv.get("stages", n(a, "stageId")), "stageName"));
         return res;
     }

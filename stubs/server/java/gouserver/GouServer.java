@@ -361,6 +361,13 @@ public final class GouServer {
 
     // ---- tables and JSON helpers
 
+    /** A copy of the stored rows of a table (for callers outside the package, such as tests). */
+    public synchronized List<JsonObject> rows(String table) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject j : t(table)) out.add(j.deepCopy());
+        return out;
+    }
+
     List<JsonObject> t(String table) {
         return tables.computeIfAbsent(table, k -> new ArrayList<>());
     }

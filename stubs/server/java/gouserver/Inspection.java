@@ -8,6 +8,7 @@
  */
 package gouserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -189,7 +190,18 @@ final class Inspection {
         });
         srv.get("v1/" + r + "/getRectifyByProblemId", c -> detail(srv, srv.get("problems", c.ql("problemId"))));
         srv.get("v1/" + r + "/getProblemAndRectify", c -> detail(srv, srv.get("problems", c.ql("problemId"))));
-        srv.get("v1/" + r + "/getMansionAndFloor", c -> srv.roomTree(c.ql("buildingMansionId")));
+        srv.get("v1/" + r + "/getMansionAndFloor", c -> {
+            if (c.ql("buildingMansionId") != 0) return srv.roomTree(c.ql("buildingMansionId"));
+            // Without a building (the inspection list's 楼栋问题列表): the units of every building, named with it.
+            JsonArray units = new JsonArray();
+            for (JsonObject m : srv.t("mansions")) {
+                for (JsonElement u : srv.roomTree(n(m, "id"))) {
+                    u.getAsJsonObject().addProperty("name", s(m, "name") + s(u.getAsJsonObject(), "name"));
+                    units.add(u);
+                }
+            }
+            return units;
+        });
         srv.post("v1/" + r + "/getRepairProblem", c -> o("acfProblemVos", vos(select(submitted(srv, fam, c.b("roomNumberSymbol")),
                 c.b("status"), c.b("typeId"), c.b("placeId"), c.b("chargeUnitId"))), "picPath", srv.oss("rectify/")));
         srv.post("v1/" + r + "/getRectifyLabel", c -> {
@@ -250,6 +262,8 @@ final class Inspection {
     static JsonObject vo(JsonObject p) {
         JsonObject v = p.deepCopy();
         for (String k : INTERNAL) v.remove(k);
+        // The app compares the unit ids with 0 (unboxing them), so "none" goes out as 0.
+        for (String k : new String[]{"engineeringId", "supplierId"}) if (!v.has(k) || v.get(k).isJsonNull()) v.addProperty(k, 0);
         return v;
     }
 
@@ -348,6 +362,10 @@ final class Inspection {
         }
         res.add("inspectRecordVos", GouServer.arr(vos));
         if ("prop".equals(fam)) {
+            // Before any round has ended there is no signature history: the app shows this notice instead of the page.
+            boolean ended = rounds.stream().anyMatch(x -> n(x, "submitStatus") == 2);
+            res.addProperty("title", ended ? "" : "提示");
+            res.addProperty("content", ended ? "" : "暂无历史签字记录");
             res.addProperty("historyUrl", srv.baseUrl() + "web/history?roomNumberSymbol=");
             res.addProperty("problemConfirmUrl", srv.baseUrl() + "web/confirm?roomNumberSymbol=");
         }

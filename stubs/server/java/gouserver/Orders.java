@@ -207,7 +207,8 @@ final class Orders {
             res.addProperty("title", q.title);
             res.add("problemDetailInfo", o("id", n(p, "id"), "code", s(p, "code"), "status", s(p, "ostatus"), "statusName", res.get("statusName"),
                     "place", res.get("place"), "describe", s(p, "content"), "images", p.get("urls"), "guaranteeTime", s(p, "registerTime"),
-                    "companyName", company(p), "typeName", s(p, "typeName"), "uid", s(p, "uid")));
+                    "companyName", company(p), "typeName", s(p, "typeName"), "uid", s(p, "uid"), "category", res.get("category"),
+                    "categoryName", res.get("categoryName")));
             res.add("maintenanceList", GouServer.arr(done));
             res.add("cancelExplain", p.get("cancelExplain"));
             res.add("evaluation", p.get("evaluation"));

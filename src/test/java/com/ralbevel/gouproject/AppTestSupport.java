@@ -2,23 +2,35 @@ package com.ralbevel.gouproject;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralbevel.gouproject.application.GouProjectApplication;
 import com.ralbevel.gouproject.consts.SpConst;
 import com.ralbevel.gouproject.db.AppDatabase;
+import com.ralbevel.gouproject.module.Main.MainActivity;
 import com.ralbevel.gouproject.module.PwdLogin.NewPwdBody;
+import com.ralbevel.gouproject.module.Splash.SplashActivity;
 import com.ralbevel.gouproject.module.api.ApiService;
 import com.ralbevel.gouproject.module.base.BaseRes;
 import com.ralbevel.gouproject.util.SPUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
 import gouserver.GouServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,16 +69,58 @@ public abstract class AppTestSupport {
         SPUtils.setBooleanParam(SpConst.IS_LOGIN, true);
     }
 
+    /**
+     * Logs in as the seeded user and starts the app from its launcher: the home screen with its data loaded (the
+     * permissions it asks for already granted).
+     */
+    protected static MainActivity openHome() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        logIn(PHONE, PASSWORD);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        idle(1000);
+        MainActivity main = (MainActivity) startNext();
+        settle();
+        return main;
+    }
+
+    /** Android starts the manifest's content providers (WorkManager's initializer) with the app; Robolectric does not. */
+    @Before
+    @SuppressWarnings("unchecked")
+    public void startProviders() throws Exception {
+        ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo p : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(p.name), p.authority);
+        }
+    }
+
     @After
     public void resetStatics() throws Exception {
-        // ARouter and the database are process-wide singletons; Robolectric makes a new application per test.
+        // Process-wide singletons outlive Robolectric's application, which is new for each test.
         ARouter.openDebug();
         ARouter.getInstance().destroy();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDatabase db = (AppDatabase) instance.get(null);
+        AppDatabase db = (AppDatabase) clear(AppDatabase.class, "instance");
         if (db != null) db.close();
-        instance.set(null, null);
+        clear(WorkManagerImpl.class, "sDefaultInstance");
+        WorkManagerImpl.setDelegate(null);
+        // The screens of a finished test stay registered and would answer the next test's events and broadcasts.
+        clear(EventBus.class, "defaultInstance");
+        clear(LocalBroadcastManager.class, "mInstance");
+        // ButterKnife ignores clicks until a runnable on the main looper re-enables them; a test that ends right after a
+        // click drops that runnable, so the next test's clicks would all be ignored.
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
+    }
+
+    /** Sets a static field to null and returns what it held. */
+    private static Object clear(Class<?> cls, String name) throws Exception {
+        Field field = cls.getDeclaredField(name);
+        field.setAccessible(true);
+        Object old = field.get(null);
+        field.set(null, null);
+        return old;
     }
 
     /** Lets the main looper run for the given time, as the app's delays and callbacks need. */

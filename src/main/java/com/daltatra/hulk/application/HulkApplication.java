@@ -10,6 +10,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 
+import com.daltatra.hulk.utils.ActivityUtils;
+
 import javax.inject.Inject;
 
 import retrofit2.Retrofit;
@@ -43,6 +45,12 @@ public abstract class HulkApplication extends Application implements HasAndroidI
      * The Retrofit of the app's component; BaseModel creates its service from it.
      */
     public abstract Retrofit getRetrofit();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(ActivityUtils.get());
+    }
 
     @SuppressWarnings("deprecation")
     @Override

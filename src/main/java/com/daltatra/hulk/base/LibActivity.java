@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.daltatra.hulk.mvp.IPresenter;
 import com.daltatra.hulk.mvp.IView;
-import com.daltatra.hulk.utils.ActivityUtils;
 import com.daltatra.hulk.utils.T;
 import com.daltatra.hulk.view.varyview.IVaryViewHelperController;
 
@@ -18,8 +17,8 @@ import dagger.android.AndroidInjection;
 
 /**
  * Injects the activity (the presenter arrives through LibActivity_MembersInjector), sets the
- * content view from getLayoutId, binds the views, keeps the activity in ActivityUtils' list and
- * routes the vary-view methods to the controller from initVaryViewHelperController.
+ * content view from getLayoutId, binds the views and routes the vary-view methods to the
+ * controller from initVaryViewHelperController.
  */
 public abstract class LibActivity<P extends IPresenter> extends AppCompatActivity implements IView {
 
@@ -31,7 +30,6 @@ public abstract class LibActivity<P extends IPresenter> extends AppCompatActivit
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        ActivityUtils.get().add(this);
         setContentView(getLayoutId());
         ButterKnife.bind(this);
         varyViewHelperController = initVaryViewHelperController();
@@ -40,7 +38,6 @@ public abstract class LibActivity<P extends IPresenter> extends AppCompatActivit
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ActivityUtils.get().remove(this);
         if (presenter != null) {
             presenter.onDestroy();
         }

@@ -1,14 +1,16 @@
 package com.daltatra.hulk.utils;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The open LibActivity screens, in the order they were created.
+ * The open activities, in the order they were created; HulkApplication registers it for every activity.
  */
-public class ActivityUtils {
+public class ActivityUtils implements Application.ActivityLifecycleCallbacks {
 
     private static final ActivityUtils INSTANCE = new ActivityUtils();
 
@@ -47,5 +49,35 @@ public class ActivityUtils {
             activity.finish();
         }
         activities.clear();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        add(activity);
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        remove(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }

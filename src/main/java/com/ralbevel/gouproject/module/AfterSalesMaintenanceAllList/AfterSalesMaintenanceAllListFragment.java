@@ -449,10 +449,11 @@ public class AfterSalesMaintenanceAllListFragment
     }
 
     /**
-     * Intentionally empty, because the list is updated in the CompanyBackEventBus handler.
+     * Nothing posts CompanyBackEventBus for a return made here, so the list is updated the same way
+     * directly.
      */
     @Override
     public void showMaintenanceCompanyGetBack() {
-
+        onEvent(new CompanyBackEventBus());
     }
 }

@@ -17,6 +17,7 @@ import com.ralbevel.gouproject.R;
 import com.ralbevel.gouproject.module.DeliverySalesAll.DeliverySalesAllActivity;
 import com.ralbevel.gouproject.module.DeliverySalesList.DeliverySalesListListData;
 import com.ralbevel.gouproject.module.eventbus.DeliverySalesBackEventBus;
+import com.ralbevel.gouproject.module.eventbus.InternalSalesRoomNumberEvent;
 import com.ralbevel.gouproject.view.CommonTip.CommonDialog;
 import com.ralbevel.gouproject.view.CommonTip.ListDialog;
 import com.ralbevel.gouproject.view.CommonTip.ListEntity;
@@ -71,6 +72,16 @@ public class DeliverySalesAllListFragment extends BaseListFragment<DeliverySales
             presenter.proprietorInspectRectifyPageList(1);
         }
     }
+    /**
+     * Posted by the host after a dispatch or a room pick.
+     */
+    @Subscribe
+    public void onEvent(InternalSalesRoomNumberEvent event) {
+        if (event != null) {
+            presenter.proprietorInspectRectifyPageList(1);
+        }
+    }
+
     @Override
     public void _init(View view, Bundle savedInstanceState) {
         // The first load always starts at page 1.

@@ -17,6 +17,7 @@ import com.ralbevel.gouproject.R;
 import com.ralbevel.gouproject.module.InternalSalesAll.InternalSalesAllActivity;
 import com.ralbevel.gouproject.module.InternalSalesList.InternalSalesListListData;
 import com.ralbevel.gouproject.module.eventbus.InternalSalesBackEventBus;
+import com.ralbevel.gouproject.module.eventbus.InternalSalesRoomNumberEvent;
 import com.ralbevel.gouproject.view.CommonTip.CommonDialog;
 import com.ralbevel.gouproject.view.CommonTip.ListDialog;
 import com.ralbevel.gouproject.view.CommonTip.ListEntity;
@@ -459,6 +460,16 @@ public class InternalSalesAllListFragment extends
             presenter.internalInspectRectifyPageList(1);
         } else {
             adapter.remove(selectPosition);
+        }
+    }
+
+    /**
+     * Posted by the host after a dispatch or a room pick.
+     */
+    @Subscribe
+    public void onEvent(InternalSalesRoomNumberEvent event) {
+        if (event != null) {
+            presenter.internalInspectRectifyPageList(1);
         }
     }
 

@@ -17,6 +17,7 @@ import com.ralbevel.gouproject.module.ProductionsalesAll.ProductionsalesAllActiv
 import com.ralbevel.gouproject.module.ProductionsalesList.ProductionsalesListListData;
 import com.ralbevel.gouproject.module.eventbus.ProductionSalesBackEventBus;
 import com.ralbevel.gouproject.module.eventbus.ProductionsalesPhotoRecording;
+import com.ralbevel.gouproject.module.eventbus.InternalSalesRoomNumberEvent;
 import com.ralbevel.gouproject.view.CommonTip.CommonDialog;
 import com.ralbevel.gouproject.view.CommonTip.ListDialog;
 import com.ralbevel.gouproject.view.CommonTip.ListEntity;
@@ -445,6 +446,16 @@ public class ProductionsalesAllListFragment extends BaseListFragment<Productions
             }
 
 
+        }
+    }
+
+    /**
+     * Posted by the host after a dispatch.
+     */
+    @Subscribe
+    public void onEvent(InternalSalesRoomNumberEvent event) {
+        if (event != null) {
+            presenter.productionInspectRectifyPageList(1, rectifyCategory);
         }
     }
 

@@ -62,7 +62,7 @@ public class ProgressManagerActivity extends BaseListActivity<ProgressManagerPre
     long buildingUnitId;
     String buildingUnitName;
     long progressSectionId;
-    String sectionName;
+    String sectionName = "";
     String roomFloor;
     /**
      * Picker indices as "first,second", saved per mansion so the picker reopens at the last

@@ -73,6 +73,8 @@ public class OSSUtils {
                     mbValueCallBack.onError(pid,error);
                 }
             });
+        } else {
+            mbValueCallBack.onError(pid, "文件不存在");
         }
     }
     /**
