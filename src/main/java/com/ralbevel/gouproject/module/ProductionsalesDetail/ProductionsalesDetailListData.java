@@ -156,25 +156,7 @@ public class ProductionsalesDetailListData {
      * Offered by name and phone in the ListDialog ("CommonList").
      */
     public static class Principals extends ListEntity {
-        private String name;
-        private String phone;
-
-        @Override
-        public String getName() { return name; }
-
-        @Override
-        public String getPhone() { return phone; }
-
-        protected Principals(Parcel in) {
-            name = in.readString();
-            phone = in.readString();
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(name);
-            dest.writeString(phone);
-        }
+        protected Principals(Parcel in) { super(in); }
 
         public static final Creator<Principals> CREATOR = new Creator<Principals>() {
             @Override
@@ -190,25 +172,7 @@ public class ProductionsalesDetailListData {
      * Offered by name and phone in the ListDialog ("CommonList").
      */
     public static class RectifyCharges extends ListEntity {
-        private String name;
-        private String phone;
-
-        @Override
-        public String getName() { return name; }
-
-        @Override
-        public String getPhone() { return phone; }
-
-        protected RectifyCharges(Parcel in) {
-            name = in.readString();
-            phone = in.readString();
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(name);
-            dest.writeString(phone);
-        }
+        protected RectifyCharges(Parcel in) { super(in); }
 
         public static final Creator<RectifyCharges> CREATOR = new Creator<RectifyCharges>() {
             @Override

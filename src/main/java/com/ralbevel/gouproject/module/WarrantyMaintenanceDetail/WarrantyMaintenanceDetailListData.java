@@ -2,159 +2,29 @@ package com.ralbevel.gouproject.module.WarrantyMaintenanceDetail;
 
 import android.os.Parcel;
 
+import com.ralbevel.gouproject.module.OwnerRepairDetail.OwnerRepairDetailListData;
 import com.ralbevel.gouproject.view.CommonTip.ListEntity;
 
 import java.util.List;
 
 /**
- * One order of the warranty (维修保养) queue in detail: the problem, the
- * maintenance records, the cancellation and the owner's evaluation.
+ * One order of the warranty (维修保养) queue in detail: a property company order's fields
+ * (the problem, the maintenance records, the cancellation and the owner's evaluation) and the people to pick.
  */
-public class WarrantyMaintenanceDetailListData {
-    private String title;
-    private long mansionId;
-    private String roomNumber;
-    private String roomNumberSymbol;
-    private ProblemDetailInfo problemDetailInfo;
-    private List<Maintenance> maintenanceList;
-    private CancelExplain cancelExplain;
-    private Evaluation evaluation;
-    private String proprietorPhone;
+public class WarrantyMaintenanceDetailListData extends OwnerRepairDetailListData {
     private List<Housekeeper> housekeepers;
     private List<RepairMan> repairMans;
-
-    public String getTitle() { return title; }
-
-    public long getMansionId() { return mansionId; }
-
-    public String getRoomNumber() { return roomNumber; }
-
-    public void setRoomNumber(String roomNumber) { this.roomNumber = roomNumber; }
-
-    public String getRoomNumberSymbol() { return roomNumberSymbol; }
-
-    public ProblemDetailInfo getProblemDetailInfo() { return problemDetailInfo; }
-
-    public List<Maintenance> getMaintenanceList() { return maintenanceList; }
-
-    public CancelExplain getCancelExplain() { return cancelExplain; }
-
-    public Evaluation getEvaluation() { return evaluation; }
-
-    public String getProprietorPhone() { return proprietorPhone; }
 
     public List<Housekeeper> getHousekeepers() { return housekeepers; }
 
     public List<RepairMan> getRepairMans() { return repairMans; }
 
     /**
-     * The problem itself; images are its photos.
-     */
-    public static class ProblemDetailInfo {
-        private long id;
-        private String code;
-        private String status;
-        private String statusName;
-        private String place;
-        private String describe;
-        private List<String> images;
-        private String guaranteeTime;
-        private String companyName;
-
-        public long getId() { return id; }
-
-        public String getCode() { return code; }
-
-        public String getStatus() { return status; }
-
-        public String getStatusName() { return statusName; }
-
-        public String getPlace() { return place; }
-
-        public String getDescribe() { return describe; }
-
-        public List<String> getImages() { return images; }
-
-        public String getGuaranteeTime() { return guaranteeTime; }
-
-        public String getCompanyName() { return companyName; }
-    }
-
-    /**
-     * One maintenance record; qualifiedImage is the sign-off picture.
-     */
-    public static class Maintenance {
-        private String maintenanceTime;
-        private String craftsman;
-        private String describe;
-        private List<String> images;
-        private String qualifiedImage;
-
-        public String getMaintenanceTime() { return maintenanceTime; }
-
-        public String getCraftsman() { return craftsman; }
-
-        public String getDescribe() { return describe; }
-
-        public List<String> getImages() { return images; }
-
-        public String getQualifiedImage() { return qualifiedImage; }
-    }
-
-    /**
-     * Why the order was cancelled; proprietorCancel tells whether the owner cancelled it.
-     */
-    public static class CancelExplain {
-        private boolean proprietorCancel;
-        private String explain;
-        private String time;
-        private List<String> images;
-
-        public boolean getProprietorCancel() { return proprietorCancel; }
-
-        public String getExplain() { return explain; }
-
-        public String getTime() { return time; }
-
-        public List<String> getImages() { return images; }
-    }
-
-    /**
-     * The owner's rating: its name and icon.
-     */
-    public static class Evaluation {
-        private String iconName;
-        private String iconUrl;
-
-        public String getIconName() { return iconName; }
-
-        public String getIconUrl() { return iconUrl; }
-    }
-
-    /**
      * A housekeeper of the property company.
      * Offered by name and phone in the ListDialog ("CommonList").
      */
     public static class Housekeeper extends ListEntity {
-        private String name;
-        private String phone;
-
-        @Override
-        public String getName() { return name; }
-
-        @Override
-        public String getPhone() { return phone; }
-
-        protected Housekeeper(Parcel in) {
-            name = in.readString();
-            phone = in.readString();
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(name);
-            dest.writeString(phone);
-        }
+        protected Housekeeper(Parcel in) { super(in); }
 
         public static final Creator<Housekeeper> CREATOR = new Creator<Housekeeper>() {
             @Override
@@ -170,25 +40,7 @@ public class WarrantyMaintenanceDetailListData {
      * Offered by name and phone in the ListDialog ("CommonList").
      */
     public static class RepairMan extends ListEntity {
-        private String name;
-        private String phone;
-
-        @Override
-        public String getName() { return name; }
-
-        @Override
-        public String getPhone() { return phone; }
-
-        protected RepairMan(Parcel in) {
-            name = in.readString();
-            phone = in.readString();
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(name);
-            dest.writeString(phone);
-        }
+        protected RepairMan(Parcel in) { super(in); }
 
         public static final Creator<RepairMan> CREATOR = new Creator<RepairMan>() {
             @Override

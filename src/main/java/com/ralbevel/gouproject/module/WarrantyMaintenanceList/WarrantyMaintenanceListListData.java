@@ -2,50 +2,18 @@ package com.ralbevel.gouproject.module.WarrantyMaintenanceList;
 
 import android.os.Parcel;
 
+import com.ralbevel.gouproject.module.OwnerRepairList.OwnerRepairListListData;
 import com.ralbevel.gouproject.view.CommonTip.ListEntity;
 
 import java.util.List;
 
 /**
- * One order of the warranty (维修保养) queue list (problem/pageList). status is the
- * order state the row's buttons switch on; urgeNum counts the customer-service reminders.
+ * One order of the warranty (维修保养) queue list (problem/pageList): a property company order's
+ * fields (status the row's buttons switch on, urgeNum the customer-service reminders) and the people to pick.
  */
-public class WarrantyMaintenanceListListData {
-    private long id;
-    private long mansionId;
-    private String roomNumber;
-    private String roomNumberSymbol;
-    private String status;
-    private String statusName;
-    private String place;
-    private String problemDesc;
-    private String guaranteeTime;
-    private int urgeNum;
-    private String proprietorPhone;
+public class WarrantyMaintenanceListListData extends OwnerRepairListListData {
     private List<Housekeeper> housekeepers;
     private List<RepairMan> repairMans;
-
-    public long getId() { return id; }
-
-    public long getMansionId() { return mansionId; }
-
-    public String getRoomNumber() { return roomNumber; }
-
-    public String getRoomNumberSymbol() { return roomNumberSymbol; }
-
-    public String getStatus() { return status; }
-
-    public String getStatusName() { return statusName; }
-
-    public String getPlace() { return place; }
-
-    public String getProblemDesc() { return problemDesc; }
-
-    public String getGuaranteeTime() { return guaranteeTime; }
-
-    public int getUrgeNum() { return urgeNum; }
-
-    public String getProprietorPhone() { return proprietorPhone; }
 
     public List<Housekeeper> getHousekeepers() { return housekeepers; }
 
@@ -56,25 +24,7 @@ public class WarrantyMaintenanceListListData {
      * Offered by name and phone in the ListDialog ("CommonList").
      */
     public static class Housekeeper extends ListEntity {
-        private String name;
-        private String phone;
-
-        @Override
-        public String getName() { return name; }
-
-        @Override
-        public String getPhone() { return phone; }
-
-        protected Housekeeper(Parcel in) {
-            name = in.readString();
-            phone = in.readString();
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(name);
-            dest.writeString(phone);
-        }
+        protected Housekeeper(Parcel in) { super(in); }
 
         public static final Creator<Housekeeper> CREATOR = new Creator<Housekeeper>() {
             @Override
@@ -90,25 +40,7 @@ public class WarrantyMaintenanceListListData {
      * Offered by name and phone in the ListDialog ("CommonList").
      */
     public static class RepairMan extends ListEntity {
-        private String name;
-        private String phone;
-
-        @Override
-        public String getName() { return name; }
-
-        @Override
-        public String getPhone() { return phone; }
-
-        protected RepairMan(Parcel in) {
-            name = in.readString();
-            phone = in.readString();
-        }
-
-        @Override
-        public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(name);
-            dest.writeString(phone);
-        }
+        protected RepairMan(Parcel in) { super(in); }
 
         public static final Creator<RepairMan> CREATOR = new Creator<RepairMan>() {
             @Override

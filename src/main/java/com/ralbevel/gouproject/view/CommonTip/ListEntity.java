@@ -1,5 +1,6 @@
 package com.ralbevel.gouproject.view.CommonTip;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
@@ -7,10 +8,23 @@ import android.os.Parcelable;
  * dialog's "CommonList" argument; being Parcelable they need their own CREATOR.
  */
 public abstract class ListEntity implements Parcelable {
+    private String name;
+    private String phone;
 
-    public abstract String getName();
+    protected ListEntity(Parcel in) {
+        name = in.readString();
+        phone = in.readString();
+    }
 
-    public abstract String getPhone();
+    public String getName() { return name; }
+
+    public String getPhone() { return phone; }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name);
+        dest.writeString(phone);
+    }
 
     @Override
     public int describeContents() {

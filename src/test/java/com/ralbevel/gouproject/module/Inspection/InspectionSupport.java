@@ -4,43 +4,28 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.ralbevel.gouproject.AppTestSupport;
 import com.ralbevel.gouproject.R;
-import com.ralbevel.gouproject.application.GouProjectApplication;
 import com.ralbevel.gouproject.db.AppDatabase;
 import com.ralbevel.gouproject.module.CreateRecord.CreateRecordBody;
 import com.ralbevel.gouproject.module.InspectionDetail.ReviewReserveRecordBody;
 import com.ralbevel.gouproject.module.InspectionRecords.AcfProblemVos;
 import com.ralbevel.gouproject.module.PhotoRecording.PhotoRecordingActivity;
-import com.ralbevel.gouproject.module.api.ApiService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 /** Steps the internal-inspection tests (J16–J22) share: opening screens as the app does, tapping rows and dialogs. */
 public abstract class InspectionSupport extends AppTestSupport {
-
-    /** The app's own client, to set up and read the server's state. */
-    protected static ApiService api() {
-        return GouProjectApplication.getAppcomponent().getRetrofit().create(ApiService.class);
-    }
 
     /** Opens (or reuses) the room's inspection round on the server, as the dashboard's "new round" does; its reserveId. */
     protected static long openRound(String roomNumberSymbol) {
@@ -92,29 +77,8 @@ public abstract class InspectionSupport extends AppTestSupport {
         return launch(started());
     }
 
-    /** The view of a list row, after laying the list out. */
-    protected static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
     protected static String text(View v) {
         return ((TextView) v).getText().toString();
-    }
-
-    /** The visible view under root showing exactly this text. */
-    protected static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = find(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 
     /** A tap, then the frame after it (ButterKnife's click handlers take one tap per frame). */
@@ -123,23 +87,9 @@ public abstract class InspectionSupport extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    protected static void click(View root, String text) throws Exception {
-        View v = find(root, text);
-        assertNotNull("nothing shows \"" + text + "\"", v);
-        v.performClick();
-        settle();
-    }
-
     protected static void clickToolbar(Activity a, String text) throws Exception {
         Toolbar toolbar = a.findViewById(R.id.toolbar);
         click(toolbar, text);
-    }
-
-    /** The dialog showing last (picker, confirmation, filter), as a view tree. */
-    protected static View dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog", d);
-        return d.getWindow().getDecorView();
     }
 
     /** Fills the rectification screen (J22) with the text and one photo and submits it. */
@@ -152,18 +102,6 @@ public abstract class InspectionSupport extends AppTestSupport {
     /** Taps the add-photo cell and answers the picker with new picture files, as the picker returns them. */
     protected static void pickPhotos(Activity a, RecyclerView photos, String... names) throws Exception {
         tap(row(photos, photos.getAdapter().getItemCount() - 1));
-        Intent picker = started();
-        ArrayList<LocalMedia> media = new ArrayList<>();
-        for (String name : names) {
-            File f = new File(a.getExternalFilesDir(null), name);
-            try (FileOutputStream out = new FileOutputStream(f)) {
-                out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-            }
-            LocalMedia m = new LocalMedia();
-            m.setPath(f.getPath());
-            m.setCompressPath(f.getPath());
-            media.add(m);
-        }
-        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selectList", media));
+        answerPicker(a, names);
     }
 }

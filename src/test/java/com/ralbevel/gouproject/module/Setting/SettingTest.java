@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -52,17 +50,6 @@ public class SettingTest extends AppTestSupport {
         DialogFragment dialog = (DialogFragment) settings.getSupportFragmentManager().findFragmentByTag(CommonDialog.class.getName());
         find(dialog.getView(), word).performClick();
         idle(100);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test
