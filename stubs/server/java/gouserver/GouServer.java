@@ -145,16 +145,21 @@ public final class GouServer {
         }
         for (JsonObject l : t("layouts")) {
             String key = "layout/" + n(l, "id") + ".png";
-            objects.put(key, new Object[]{"image/png", floorPlan(l.get("ratioPic").getAsDouble())});
+            objects.put(key, new Object[]{"image/png", solid(400, (int) (400 * l.get("ratioPic").getAsDouble()), 0xE8EEF4)});
             l.addProperty("layoutPic", baseUrl() + key);
+        }
+        for (JsonObject m : t("menus")) {
+            String key = "cover/" + n(m, "type") + ".png";
+            objects.put(key, new Object[]{"image/png", solid(96, 96, Color.HSBtoRGB(n(m, "type") / 13f, 0.6f, 0.85f))});
+            m.addProperty("coverUrl", baseUrl() + key);
         }
     }
 
-    /** A plain placeholder floor plan: one solid light rectangle of the layout's height/width ratio. */
-    private static byte[] floorPlan(double ratio) throws IOException {
-        BufferedImage img = new BufferedImage(400, (int) (400 * ratio), BufferedImage.TYPE_INT_RGB);
+    /** A plain placeholder picture (a floor plan, a menu cover): one solid rectangle of the given size and colour. */
+    private static byte[] solid(int width, int height, int rgb) throws IOException {
+        BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics g = img.getGraphics();
-        g.setColor(new Color(0xE8EEF4));
+        g.setColor(new Color(rgb));
         g.fillRect(0, 0, img.getWidth(), img.getHeight());
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ralbevel.gouproject.application.GouProjectApplication;
@@ -53,6 +54,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Helpers for tests that run the app from its start: each test gets a fresh application, and each test class a
@@ -122,6 +124,7 @@ public abstract class AppTestSupport {
         // The screens of a finished test stay registered and would answer the next test's events and broadcasts.
         clear(EventBus.class, "defaultInstance");
         clear(LocalBroadcastManager.class, "mInstance");
+        Glide.tearDown();
         // ButterKnife ignores clicks until a runnable on the main looper re-enables them; a test that ends right after a
         // click drops that runnable, so the next test's clicks would all be ignored.
         Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
@@ -149,6 +152,12 @@ public abstract class AppTestSupport {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Lets background work (uploads, WorkManager) and the main thread run until the condition holds (at most 20 s). */
+    protected static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) settle();
+        if (!done.getAsBoolean()) throw new AssertionError("timed out");
     }
 
     /** The activity the app started last, started for real (as Android would). */

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -27,8 +31,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
-/** J6: the profile shows the user, and a picked avatar goes through the OSS wrapper to the server and is stored there. */
+/** J6: the profile shows the user, and a picked avatar goes through the OSS wrapper to the server, is stored there and shows. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserInfoTest extends AppTestSupport {
 
     private static String text(Activity a, int id) {
@@ -40,9 +45,22 @@ public class UserInfoTest extends AppTestSupport {
         throw new AssertionError("no user " + PHONE);
     }
 
+    /** The colour at the centre of the view as it draws, once its picture has loaded. */
+    private static int centre(View v) throws InterruptedException {
+        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20 && b.getPixel(v.getWidth() / 2, v.getHeight() / 2) != ORANGE; i++) {
+            settle();
+            v.draw(new Canvas(b));
+        }
+        return b.getPixel(v.getWidth() / 2, v.getHeight() / 2);
+    }
+
+    private static final int ORANGE = 0xFFE65100;
+
     @Test
     public void aPickedAvatarIsUploadedToTheServersOssAndStored() throws Exception {
-        openHome().findViewById(R.id.iv_user).performClick();
+        View home = openHome().findViewById(R.id.iv_user);
+        home.performClick();
         UserInfoActivity info = (UserInfoActivity) startNext();
         settle();
         assertEquals("zhangwei", text(info, R.id.tv_username_value));
@@ -50,7 +68,11 @@ public class UserInfoTest extends AppTestSupport {
         assertEquals("项目经理,验房员", text(info, R.id.tv_role_value));
 
         File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "face.jpeg");
-        byte[] bytes = "a small avatar picture".getBytes("UTF-8");
+        Bitmap picture = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(ORANGE);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] bytes = png.toByteArray();
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(bytes);
         }
@@ -73,5 +95,12 @@ public class UserInfoTest extends AppTestSupport {
             for (int b; (b = in.read()) >= 0; ) stored.write(b);
         }
         assertArrayEquals(bytes, stored.toByteArray());
+
+        // Opened again, the profile loads the avatar from its stored URL.
+        info.finish();
+        home.performClick();
+        UserInfoActivity again = (UserInfoActivity) startNext();
+        settle();
+        assertEquals(ORANGE, centre(again.findViewById(R.id.iv_user)));
     }
 }
