@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.daltatra.hulk.application.HulkApplication;
 import com.daltatra.hulk.config.HulkConfig;
 import com.ralbevel.gouproject.R;
+import com.ralbevel.gouproject.network.TransferNetworkListener;
 import com.ralbevel.gouproject.util.SPUtils;
 import com.ralbevel.gouproject.wxapi.WXUtils;
 
@@ -32,6 +33,7 @@ public class GouProjectApplication extends HulkApplication {
         RouteRegistrar.register();
         ARouter.init(this);
         WXUtils.initWX(this);
+        TransferNetworkListener.register(this);
     }
 
     private void buildComponent() {

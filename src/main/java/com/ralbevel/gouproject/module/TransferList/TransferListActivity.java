@@ -373,9 +373,9 @@ public class TransferListActivity extends BaseListActivity<TransferListPresenter
     }
 
     /**
-     * On upload the button is only relabelled. Otherwise, with photos pending, a dialog offers
-     * mobile data (left, restarts through startWork) or waiting (right, does nothing). Nothing
-     * happens when imgNum is 0.
+     * Back on Wi-Fi, pending photos go on uploading through startWork. On mobile data, with photos
+     * pending, a dialog offers mobile data (left, restarts through startWork) or waiting for Wi-Fi
+     * (right). Nothing happens when imgNum is 0.
      */
     @Subscribe
     public void onEvent(TransferChangeMobile transferChangeMobile) {
@@ -387,6 +387,7 @@ public class TransferListActivity extends BaseListActivity<TransferListPresenter
                         if (transferChangeMobile.isUpload()) {
                             if (imgNum > 0) {
                                 headViewHolder.tvAll.setText("全部暂停");
+                                startWork();
                             }
                         } else {
                             if (imgNum > 0) {

@@ -3,6 +3,7 @@ package com.ralbevel.gouproject.module.BuildingPhoto;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
@@ -62,7 +63,7 @@ public class AlbumTest extends ConstructionSupport {
 
     @Test
     public void photosAddedToAnAlbumAreUploadedIntoItAndIntoTheChosenRooms() throws Exception {
-        onWifi();
+        connect(ConnectivityManager.TYPE_WIFI);
         BlockPhotoDetailActivity album = openAlbum(1, server.baseUrl() + "layout/1.png");
         tap(album.findViewById(R.id.tv_add));
         answerPicker(album, "c.jpg");

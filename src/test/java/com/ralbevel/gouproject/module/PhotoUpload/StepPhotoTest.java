@@ -3,6 +3,7 @@ package com.ralbevel.gouproject.module.PhotoUpload;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +27,7 @@ public class StepPhotoTest extends ConstructionSupport {
 
     @Test
     public void aKeyStepIsFinishedWithPhotosUploadedIntoTheRoomsAlbums() throws Exception {
-        onWifi();
+        connect(ConnectivityManager.TYPE_WIFI);
         ProgressManagerActivity steps = openFloor(0, 0, 0);
         RecyclerView list = steps.findViewById(R.id.recyclerView);
         tap(row(list, 1).findViewById(R.id.tv_one));

@@ -1,9 +1,11 @@
 package com.ralbevel.gouproject.module.TransferList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -25,7 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.List;
 
-/** J15 and the construction-photo workers (N2): photos queued on mobile data are uploaded from the transfer list. */
+/**
+ * J15 and the construction-photo workers (N2): photos queued on mobile data are uploaded from the transfer list; N6:
+ * the list hears the phone's changes of network.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransferQueueTest extends ConstructionSupport {
 
@@ -92,5 +97,21 @@ public class TransferQueueTest extends ConstructionSupport {
         assertEquals("待上传照片（1）", text(head, R.id.tv_wait));
         assertEquals("上传失败", text(row(queue, 1), R.id.tv_state));
         assertNull(album(1001, "YQ1-1-1-201", "砌体工程"));
+    }
+
+    @Test
+    public void aDropToMobileDataAsksWhetherToGoOnAndWifiTakesTheUploadUpAgain() throws Exception {
+        View head = queuePhotos(1, 1);
+        connect(ConnectivityManager.TYPE_MOBILE);
+        assertNotNull(find(dialog(), "wifi连接已断开，已为你暂停上传，是否继续"));
+        click(dialog(), "等待wifi");
+        assertEquals("全部上传", text(head, R.id.tv_all));
+
+        connect(ConnectivityManager.TYPE_WIFI);
+        assertEquals("全部暂停", text(head, R.id.tv_all));
+        AppDatabase db = AppDatabase.getInstance(queue.getContext());
+        await(() -> db.getPhotoDao().getAllPhotoEntitys().isEmpty());
+        settle();
+        assertEquals(2, album(1001, "YQ1-1-1-202", "砌体工程").getPicCount());
     }
 }
