@@ -40,7 +40,7 @@ final class Inspection {
         family(srv, "acf", "inspectAcf", "inspectRectify");
         family(srv, "prop", "inspectAcfProprietor", "inspectRectifyProprietor");
         srv.get("v1/inspectAcfProprietor/updateProblemStatusAgain", c -> {
-            JsonObject p = srv.get("problems", c.ql("problemId"));
+            JsonObject p = problem(srv, "prop", c.ql("problemId"));
             if (n(p, "status") != 2) throw new Fail(ERR, "该问题当前不能重新整改");
             status(p, 4);
             p.addProperty("ostatus", p.get("engineeringId").isJsonNull() && p.get("supplierId").isJsonNull() ? "NO_DESIGNATE" : "HAVE_DESIGNATE");
@@ -148,7 +148,7 @@ final class Inspection {
         });
         srv.get("v3/" + a + "/problemPlacesAndTypeAndCompany", c -> {
             long id = c.ql("problemId");
-            JsonObject p = id == 0 ? null : srv.get("problems", id);
+            JsonObject p = id == 0 ? null : problem(srv, fam, id);
             return o("picPath", srv.oss("inspect/"), "problemTypes", srv.seed.get("problemTypes"),
                     "maintainCompanies", srv.companies(p == null ? 0 : n(p, "engineeringId"), p == null ? 0 : n(p, "supplierId")));
         });
@@ -176,20 +176,20 @@ final class Inspection {
             return o("reserveId", n(round, "id"), "uid", s(p, "uid"));
         });
         srv.post("v1/" + a + "/update/problem", c -> {
-            JsonObject p = srv.get("problems", c.bl("id"));
+            JsonObject p = problem(srv, fam, c.bl("id"));
             if (n(round(srv, fam, n(p, "inspectReserveId")), "submitStatus") != 1) throw new Fail(ERR, "该轮验房已结束");
             c.need("content", "问题描述");
             edit(srv, c, p);
             return o("reserveId", n(p, "inspectReserveId"), "uid", s(p, "uid"));
         });
         srv.post("v1/" + a + "/updateProblemStatus", c -> {
-            JsonObject p = srv.get("problems", c.bl("id"));
+            JsonObject p = problem(srv, fam, c.bl("id"));
             if (c.bl("status") != 1 && c.bl("status") != 2) throw new Fail(ERR, "状态错误");
             status(p, c.bl("status") == 2 ? 5 : 1);
             return null;
         });
-        srv.get("v1/" + r + "/getRectifyByProblemId", c -> detail(srv, srv.get("problems", c.ql("problemId"))));
-        srv.get("v1/" + r + "/getProblemAndRectify", c -> detail(srv, srv.get("problems", c.ql("problemId"))));
+        srv.get("v1/" + r + "/getRectifyByProblemId", c -> detail(srv, problem(srv, fam, c.ql("problemId"))));
+        srv.get("v1/" + r + "/getProblemAndRectify", c -> detail(srv, problem(srv, fam, c.ql("problemId"))));
         srv.get("v1/" + r + "/getMansionAndFloor", c -> {
             if (c.ql("buildingMansionId") != 0) return srv.roomTree(c.ql("buildingMansionId"));
             // Without a building (the inspection list's 楼栋问题列表): the units of every building, named with it.
@@ -216,13 +216,13 @@ final class Inspection {
                     group("问题位置", select(ps, st, type, null, unit), "placeId", "placeName"),
                     group("问题状态", select(ps, null, type, place, unit), "status", "statusName"), group("责任单位", units, "unitId", "unitName"));
         });
-        srv.post("v1/" + r + "/addRectify", c -> rectify(srv, c));
-        srv.post("v1/" + r + "/uploadPicture", c -> uploadPicture(srv, c));
+        srv.post("v1/" + r + "/addRectify", c -> rectify(srv, c, fam));
+        srv.post("v1/" + r + "/uploadPicture", c -> uploadPicture(srv, c, fam));
     }
 
     /** Records a rectification on a problem (also a production item): the problem becomes 3, its order WAITING_CHECK. */
-    static JsonObject rectify(GouServer srv, Call c) {
-        JsonObject p = srv.get("problems", c.bl("inspectProblemId"));
+    static JsonObject rectify(GouServer srv, Call c, String fam) {
+        JsonObject p = problem(srv, fam, c.bl("inspectProblemId"));
         if ("CANCEL".equals(s(p, "ostatus")) || "CHECK".equals(s(p, "ostatus"))) throw new Fail(ERR, "该问题已结束");
         JsonObject w = srv.where(srv.room(s(p, "roomNumberSymbol")));
         JsonObject rect = o("id", srv.nextId(), "uid", GouServer.uid(), "inspectProblemId", n(p, "id"), "rectifyContent",
@@ -236,9 +236,10 @@ final class Inspection {
     }
 
     /** Attaches the uploaded photo URLs to the problem or rectification with that uid (replacing the earlier set). */
-    static Object uploadPicture(GouServer srv, Call c) {
+    static Object uploadPicture(GouServer srv, Call c, String fam) {
         String uid = c.need("uid", "uid");
         for (JsonObject p : srv.t("problems")) {
+            if (fam != null && !fam.equals(s(p, "fam"))) continue;
             if (uid.equals(s(p, "uid"))) {
                 p.add("urls", GouServer.arr(c.list("urls")));
                 return null;
@@ -283,6 +284,13 @@ final class Inspection {
         if (srv.all("entries", e -> fam.equals(s(e, "fam")) && sym.equals(s(e, "roomNumberSymbol"))).isEmpty()) {
             srv.add("entries", o("id", srv.nextId(), "fam", fam, "roomNumberSymbol", sym, "userId", c.userId(), "time", GouServer.now()));
         }
+    }
+
+    /** The problem with that id; the calls of one inspection family don't find the other's (fam null: any problem). */
+    static JsonObject problem(GouServer srv, String fam, long id) {
+        JsonObject p = srv.get("problems", id);
+        if (fam != null && !fam.equals(s(p, "fam"))) throw new Fail(ERR, "记录不存在: " + id);
+        return p;
     }
 
     private static JsonObject round(GouServer srv, String fam, long id) {

@@ -99,8 +99,8 @@ final class Orders {
             return null;
         });
         srv.get(pr + "addRectifyInitialize", c -> srv.oss("rectify/"));
-        srv.post(pr + "addRectify", c -> Inspection.rectify(srv, c));
-        srv.post(pr + "uploadPicture", c -> Inspection.uploadPicture(srv, c));
+        srv.post(pr + "addRectify", c -> Inspection.rectify(srv, c, null));
+        srv.post(pr + "uploadPicture", c -> Inspection.uploadPicture(srv, c, null));
 
         for (String[] role : new String[][]{{"propertyCompany", "业主报修"}, {"warranty", "维修保养"}, {"maintenanceCompany", "售后保养"}}) {
             Queue queue = new Queue(role[1], "ALL_DATA", REPAIR, p -> "repair".equals(s(p, "fam")), "MAINTENANCE_END", "WAITING_FOR_REVIEW", "OVER");

@@ -609,7 +609,7 @@ public class ExternalCreateRecordActivity extends BaseActivity<ExternalCreateRec
             imgParentEntity.setUid(data.getUid());
             imgParentEntity.setReserveId(reserveId);
             imgParentEntity.setCreateTime(time);
-            imgParentEntity.setType(0);
+            imgParentEntity.setType(1);
             AppDatabase.getInstance(this).getImgParentDao().insert(imgParentEntity);
 
             for (LocalMedia media : result) {
@@ -1039,7 +1039,7 @@ public class ExternalCreateRecordActivity extends BaseActivity<ExternalCreateRec
             imgParentEntity.setUid(data.getUid());
             imgParentEntity.setReserveId(reserveId);
             imgParentEntity.setCreateTime(time);
-            imgParentEntity.setType(0);
+            imgParentEntity.setType(1);
             AppDatabase.getInstance(this).getImgParentDao().updateImgParentEntity(imgParentEntity);
 
             for (LocalMedia media : result) {

@@ -17,6 +17,7 @@ import com.ralbevel.gouproject.module.ExternalInspectionRecords.ExternalAcfProbl
 import com.ralbevel.gouproject.module.ExternalInspectionRecords.ExternalInspectionRecordsActivity;
 import com.ralbevel.gouproject.module.ExternalProblemLocation.ExternalProblemLocationActivity;
 import com.ralbevel.gouproject.module.ExternalQuestionDetail.ExternalQuestionDetailActivity;
+import com.ralbevel.gouproject.module.ImgTransferList.ImgTransferListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +26,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J26: problems of an open customer-inspection round are recorded on the floor plan with text, photos, unit and type, edited, closed and reopened; the round ends from its list. */
+/**
+ * J26: problems of an open customer-inspection round are recorded on the floor plan with text, photos, unit and type, edited,
+ * closed and reopened; the round ends from its list and the photos go up onto the problem.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalCreateRecordTest extends ExternalSupport {
 
     private static ExternalInspectionRecordsActivity openNewRound(String room) throws Exception {
-        logIn(PHONE, PASSWORD);
+        openHome();
         openExternalRoom(room).findViewById(R.id.tv_add_note).performClick();
         settle();
         return launch(started());
@@ -124,8 +128,14 @@ public class ExternalCreateRecordTest extends ExternalSupport {
 
         clickToolbar(records, "结束");
         assertEquals(2, db().getImgDao().getAllUploadImgEntitys().size());
-        click(dialog(), "我知道了");
+        click(dialog(), "查看上传列表");
         assertTrue(records.isFinishing());
         assertEquals(2, api().getExternalInspectHomeVO("YQ1-2-1-101").blockingFirst().getResult().getInspectRecordVos().get(0).getSubmitStatus());
+
+        // The photos go up from the transfer list onto the customer problem.
+        ImgTransferListActivity transfer = launch(started());
+        click(row(transfer.findViewById(R.id.recyclerView), 0), "全部上传");
+        await(() -> db().getImgParentDao().getAllUploadImgParentEntity().isEmpty());
+        assertEquals(2, api().getExternalProblemAndRectify(p.getId()).blockingFirst().getResult().getAcfProblemVo().getUrls().size());
     }
 }
