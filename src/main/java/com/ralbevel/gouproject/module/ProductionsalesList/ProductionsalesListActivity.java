@@ -551,6 +551,16 @@ public class ProductionsalesListActivity extends BaseListActivity<Productionsale
         }
     }
 
+    /**
+     * Posted after a dispatch.
+     */
+    @Subscribe
+    public void onEvent(InternalSalesRoomNumberEvent event) {
+        if (event != null) {
+            presenter.productionInspectRectifyPageList(1, rectifyCategory);
+        }
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_productionsales_list;

@@ -20,19 +20,37 @@ import com.ralbevel.gouproject.module.QueueTestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
 
-/** J32: a routine sign-off item (menu 产品复原, tab 巡检销项) is reported rectified with a photo from its detail screen. */
+/**
+ * J32: a sign-off item given to another unit leaves its list; a routine sign-off item (menu 产品复原, tab 巡检销项) is
+ * reported rectified with a photo from its detail screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProductionsalesTest extends QueueTestSupport {
 
     @Test
     public void aRoutineItemIsReportedRectifiedWithAPhoto() throws Exception {
         logIn(PHONE, PASSWORD);
+        inspect("inspectAcf", "YQ1-1-1-101", "墙面空鼓", 201, 301);
         FragmentActivity pager = (FragmentActivity) openMenu(10);
         assertTrue(pager instanceof ProductMainPagerActivity);
+
+        // A sign-off item given to a contractor alone leaves the sign-off list as soon as it is dispatched.
+        row(pager.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView_status), 0).performClick();
+        Activity signOff = startNext();
+        settle();
+        RecyclerView signOffRows = signOff.findViewById(R.id.recyclerView);
+        assertEquals(1, signOffRows.getAdapter().getItemCount());
+        row(signOffRows, 0).findViewById(R.id.iv_more).performClick();
+        clickPopup("更换责任单位");
+        click(signOff.findViewById(R.id.rv_maintenance), "东方装饰");
+        assertEquals("指派维修单位完成", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, signOffRows.getAdapter().getItemCount());
+
         click(pager.findViewById(R.id.magic_indicator), "巡检销项");
         Fragment routine = pager.getSupportFragmentManager().getFragments().get(1);
         assertEquals("ROUTINE", routine.getArguments().getString("rectifyCategory"));
