@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralbevel.gouproject.R;
 import com.ralbevel.gouproject.db.AppDatabase;
-import com.ralbevel.gouproject.module.ConstructionSupport;
+import com.ralbevel.gouproject.module.Inspection.InspectionSupport;
 import com.ralbevel.gouproject.module.QuestionDetailNoEdit.QuestionDetailNoEditListData;
 
 import org.junit.Test;
@@ -24,14 +24,15 @@ import java.util.List;
 
 /** J29 and the inspection-photo workers (N2): queued rectification photos are uploaded and attached on the server. */
 @RunWith(RobolectricTestRunner.class)
-public class ImgTransferQueueTest extends ConstructionSupport {
+public class ImgTransferQueueTest extends InspectionSupport {
 
     @Test
     public void queuedRectificationPhotosAreUploadedAttachedAndRemovedFromThePhone() throws Exception {
-        home = openHome();
-        // A rectification with photos (J22), opened with the extras its problem detail passes.
+        openHome();
+        // A rectification with photos (J22) of an internal-inspection problem, opened with the extras its problem detail passes.
+        long problem = addProblem("YQ1-1-1-102", openRound("YQ1-1-1-102"), "墙面空鼓", 1, 2).getId();
         ARouter.getInstance().build("/gouproject/ui/PhotoRecordingActivity").withLong("buildingId", 1).withLong("buildingParkId", 11)
-                .withLong("buildingMansionId", 101).withString("roomNumberSymbol", "YQ1-1-1-102").withLong("inspectProblemId", 601).navigation();
+                .withLong("buildingMansionId", 101).withString("roomNumberSymbol", "YQ1-1-1-102").withLong("inspectProblemId", problem).navigation();
         Activity recording = startNext();
         settle();
         tap(row(recording.findViewById(R.id.rv_photo), 0));
@@ -52,7 +53,7 @@ public class ImgTransferQueueTest extends ConstructionSupport {
         await(() -> db.getImgParentDao().getAllUploadImgParentEntity().isEmpty() && db.getImgDao().getAllUploadImgEntitys().isEmpty());
 
         settle();
-        List<QuestionDetailNoEditListData.InspectRectifies> rectifies = api().getRectifyByProblemId(601).blockingFirst().getResult().getInspectRectifies();
+        List<QuestionDetailNoEditListData.InspectRectifies> rectifies = api().getRectifyByProblemId(problem).blockingFirst().getResult().getInspectRectifies();
         QuestionDetailNoEditListData.InspectRectifies last = rectifies.get(rectifies.size() - 1);
         assertEquals("墙面已修补", last.getRectifyContent());
         assertEquals(2, last.getUrls().size());
