@@ -39,6 +39,7 @@ public class ImgTransferQueueTest extends InspectionSupport {
         List<File> photos = answerPicker(recording, "r1.jpg", "r2.jpg");
         ((EditText) recording.findViewById(R.id.et_content)).setText("墙面已修补");
         tap(recording.findViewById(R.id.tv_right));
+        settle();
         click(dialog(), "查看上传列表");
 
         ImgTransferListActivity transfer = (ImgTransferListActivity) startNext();
