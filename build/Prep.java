@@ -44,7 +44,9 @@ public class Prep {
             Path dir = unpack(aar);
             extractClasses(dir, classes, aar.getFileName().toString().startsWith("arouter-api"));
             Path res = dir.resolve("res");
-            if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) resDirs.add(res);
+            if (Files.isDirectory(res)) {
+                try (DirectoryStream<Path> s = Files.newDirectoryStream(res)) { if (s.iterator().hasNext()) resDirs.add(res); }
+            }
             String pkg = manifestPackage(dir.resolve("AndroidManifest.xml"));
             if (pkg != null && Files.isRegularFile(dir.resolve("R.txt")) && Files.size(dir.resolve("R.txt")) > 0) {
                 libraryRTxt.putIfAbsent(pkg, dir.resolve("R.txt"));
