@@ -21,4 +21,12 @@ public abstract class LibDialogFragment<P extends IPresenter> extends DialogFrag
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
+
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
+        super.onDestroy();
+    }
 }
