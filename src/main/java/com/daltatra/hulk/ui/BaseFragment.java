@@ -51,10 +51,10 @@ public abstract class BaseFragment<P extends BasePresenter> extends LibFragment<
             // The dialog is built on the first call and reused after that.
             if (dialog == null) {
                 dialog = new ProgressDialog(getActivity());
-                dialog.setCancelable(cancelable);
-                dialog.setCanceledOnTouchOutside(cancelable);
-                dialog.setOnCancelListener(listener);
             }
+            dialog.setCancelable(cancelable);
+            dialog.setCanceledOnTouchOutside(cancelable);
+            dialog.setOnCancelListener(listener);
             // An empty or null message keeps the text already on the dialog.
             if (!TextUtils.isEmpty(message)) {
                 dialog.setMessage(message);
@@ -91,6 +91,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends LibFragment<
         super.onDestroy();
         // Pairs with the registration in onViewCreated.
         EventBusUtils.unRegister(this);
+        dismissDialog();
     }
 
     public abstract void init(View view, Bundle savedInstanceState);
