@@ -34,7 +34,11 @@ public class ImgDBWorker extends Worker {
      * Counts uploads started but not finished. Every path through uploadPhoto lowers it exactly
      * once.
      */
-    int uploadCount;
+    volatile int uploadCount;
+
+    private synchronized void decrementUploadCount() {
+        uploadCount--;
+    }
 
     public ImgDBWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
@@ -67,6 +71,7 @@ public class ImgDBWorker extends Worker {
 
         List<ImgEntity> imgEntities = AppDatabase.getInstance(mContext).getImgDao().getAllUploadImgEntitys();
         if (ListUtil.isEmpty(imgEntities)) {
+            EventBusUtils.unRegister(this);
             return Result.success();
         }
 
@@ -87,6 +92,7 @@ public class ImgDBWorker extends Worker {
 
         // Sent whether the wait ended normally or by cancel.
         EventBusUtils.post("刷新下上传列表");
+        EventBusUtils.unRegister(this);
 
         return Result.success();
     }
@@ -124,7 +130,7 @@ public class ImgDBWorker extends Worker {
                 imgEntity.setStatus(ImgDBStatus.UPLOAD_SUCCESS);
                 AppDatabase.getInstance(mContext).getImgDao().updateImgEntity(imgEntity);
                 AppDatabase.getInstance(mContext).getImgParentDao().updateImgParentEntityCount(imgEntity.getPid());
-                uploadCount--;
+                decrementUploadCount();
                 EventBusUtils.post(new ImgDBEventBus(iid, ImgDBStatus.UPLOAD_SUCCESS));
             }
 
@@ -137,7 +143,7 @@ public class ImgDBWorker extends Worker {
                     imgEntity.setStatus(ImgDBStatus.UPLOAD_SUSPEND);
                     AppDatabase.getInstance(mContext).getImgDao().updateImgEntity(imgEntity);
                 }
-                uploadCount--;
+                decrementUploadCount();
                 EventBusUtils.post(new ImgDBEventBus(iid, ImgDBStatus.UPLOAD_ERROR));
             }
 
