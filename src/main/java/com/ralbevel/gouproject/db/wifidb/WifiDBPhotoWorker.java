@@ -25,7 +25,7 @@ import java.util.List;
 public class WifiDBPhotoWorker extends Worker {
 
     private Context mContext;
-    int uploadCount;
+    volatile int uploadCount;
 
     public WifiDBPhotoWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
@@ -98,7 +98,7 @@ public class WifiDBPhotoWorker extends Worker {
                 AppDatabase.getInstance(mContext).getPhotoDao().updatePhotoEntity(photoEntity);
                 AppDatabase.getInstance(mContext).getWorkingProcedureDao().updateWorkingProcedureCount(photoEntity.getWid());
                 EventBusUtils.post(new DBPhotoEventBus(pid, WifiDBStatus.UPLOAD_SUCCESS, 100));
-                uploadCount--;
+                synchronized (WifiDBPhotoWorker.this) { uploadCount--; }
             }
 
             @Override
@@ -124,7 +124,7 @@ public class WifiDBPhotoWorker extends Worker {
                 photoEntity.setUpdateCount(photoEntity.getUpdateCount() + 1);
                 photoEntity.setProgress(0);
                 AppDatabase.getInstance(mContext).getPhotoDao().updatePhotoEntity(photoEntity);
-                uploadCount--;
+                synchronized (WifiDBPhotoWorker.this) { uploadCount--; }
                 // An UPLOAD_NO setting is left as it is.
                 if (SPUtils.getWifiUploadStatus() != WifiDBStatus.UPLOAD_NO) {
                     SPUtils.setIntParam("WifiUploadStatus", WifiDBStatus.UPLOAD_ERROR);
