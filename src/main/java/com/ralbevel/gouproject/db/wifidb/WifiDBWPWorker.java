@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class WifiDBWPWorker extends Worker {
     private Context mContext;
-    int uploadCount;
+    volatile int uploadCount;
 
     public WifiDBWPWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
@@ -105,7 +105,9 @@ public class WifiDBWPWorker extends Worker {
                         // procedure and its photos stay for the next run.
                         AppDatabase.getInstance(mContext).getWorkingProcedureDao().deleteWorkingProcedureEntity(wid);
                         AppDatabase.getInstance(mContext).getPhotoDao().deletePhotoEntity(wid);
-                        uploadCount--;
+                        synchronized (WifiDBWPWorker.this) {
+                            uploadCount--;
+                        }
                         EventBusUtils.post(new DBWPEventBus());
                     }
 
@@ -114,7 +116,9 @@ public class WifiDBWPWorker extends Worker {
                         // UPLOAD_ERROR is not 2, so the next run selects this procedure again.
                         workingProcedureEntity.setStatus(WifiDBStatus.UPLOAD_ERROR);
                         AppDatabase.getInstance(mContext).getWorkingProcedureDao().updateWorkingProcedureEntity(workingProcedureEntity);
-                        uploadCount--;
+                        synchronized (WifiDBWPWorker.this) {
+                            uploadCount--;
+                        }
                         SPUtils.setIntParam("WifiUploadStatus", WifiDBStatus.UPLOAD_ERROR);
                     }
 
