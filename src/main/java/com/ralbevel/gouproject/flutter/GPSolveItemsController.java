@@ -132,7 +132,7 @@ public class GPSolveItemsController extends FlutterActivity {
                                                 // compressPath can be empty and the original path is
                                                 // read instead.
                                                 ByteBuffer byteBuffer = TextUtils.isEmpty(lMedia.getCompressPath()) ? readFileToByteBuffer(lMedia.getPath()) : readFileToByteBuffer(lMedia.getCompressPath());
-                                                byte[] bytes = byteBuffer.array();
+                                                byte[] bytes = byteBuffer == null ? new byte[0] : byteBuffer.array();
                                                 list.add(bytes);
                                             }
                                             result.success(list);
@@ -188,9 +188,9 @@ public class GPSolveItemsController extends FlutterActivity {
                             List<String> imgsPath = AppDatabase.getInstance(getContext()).getImgDao().getAllEditImgEntitysByUid(uid);
 
                             List list1 = new ArrayList();
+                            selectedImages = new ArrayList<>();
                             if (ListUtil.isNotEmpty(imgsPath)) {
                                 List list2 = new ArrayList();
-                                selectedImages = new ArrayList<>();
                                 for (String imgLocalPath : imgsPath) {
                                     LocalMedia localMedia = new LocalMedia();
                                     // The same path goes into all three fields, so whichever path
@@ -203,12 +203,12 @@ public class GPSolveItemsController extends FlutterActivity {
                                     selectedImages.add(localMedia);
 
                                     ByteBuffer byteBuffer = TextUtils.isEmpty(localMedia.getCompressPath()) ? readFileToByteBuffer(localMedia.getPath()) : readFileToByteBuffer(localMedia.getCompressPath());
-                                    byte[] bytes = byteBuffer.array();
+                                    byte[] bytes = byteBuffer == null ? new byte[0] : byteBuffer.array();
                                     list1.add(bytes);
                                 }
-                                result.success(list1);
 
                             }
+                            result.success(list1);
 
                         } else if (call.method.equals("deleteImgsBelongToProblemFromDatabase")) {
 

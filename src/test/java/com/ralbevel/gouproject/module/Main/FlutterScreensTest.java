@@ -131,6 +131,7 @@ public class FlutterScreensTest extends QueueTestSupport {
         ImgTransferListActivity transfers = (ImgTransferListActivity) startNext();
         assertEquals(1 + 1, ((RecyclerView) transfers.findViewById(R.id.recyclerView)).getAdapter().getItemCount()); // header + photo
         assertEquals(1, ((List<?>) call("queryCanEditImages", "rec-1")).size());
+        assertEquals(0, ((List<?>) call("queryCanEditImages", "rec-2")).size()); // a record with no photos is answered too
     }
 
     @Test
