@@ -42,13 +42,16 @@ public class AfterSalesMaintenanceAllListAdapter<V extends IView> extends BaseAd
         TextView tvRight = holder.getView(R.id.tv_right);
         TextView tvLeft = holder.getView(R.id.tv_left);
         // The status must not be null, because switching on a null String throws
-        // NullPointerException. WAITING_FOR_ORDER, WAITING_FOR_DISPATCH and any status not listed
-        // here change neither the buttons nor the more icon.
+        // NullPointerException. WAITING_FOR_ORDER and WAITING_FOR_DISPATCH hide the more icon and
+        // clear the button labels; any status not listed here changes neither.
         switch (item.getStatus()) {
             case "WAITING_FOR_ORDER":
                 //待接单
             case "WAITING_FOR_DISPATCH":
                 //待派工
+                ivMore.setVisibility(View.GONE);
+                tvRight.setText("");
+                tvLeft.setText("");
                 break;
             case "WAITING_FOR_VISIT":
                 //待上门
