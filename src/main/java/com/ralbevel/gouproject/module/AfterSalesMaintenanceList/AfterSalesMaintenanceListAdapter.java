@@ -74,6 +74,9 @@ public class AfterSalesMaintenanceListAdapter<V extends IView> extends BaseAdapt
                 status = 6;
                 break;
         }
+        imageView.setVisibility(View.GONE);
+        tvRight.setText("");
+        tvLeft.setText("");
         switch (status){
             // Waiting for order and waiting for dispatch configure no action buttons.
             case 0:
