@@ -96,7 +96,7 @@ public class BlockPhotoDetailActivity extends BaseListActivity<BlockPhotoDetailP
                     int position = intent.getExtras().getInt("position");
                     // The position is ignored when no list is set yet or when it is past the end.
                     if (picList != null && position < picList.size()) {
-                        presenter.removeNpicture(picList.get(position).getPicId());
+                        presenter.removeNpicture(picList.remove(position).getPicId());
                     }
                     break;
             }
@@ -254,7 +254,7 @@ public class BlockPhotoDetailActivity extends BaseListActivity<BlockPhotoDetailP
      */
     @Override
     public void showPic(int position, List<BlockPhotoDetailListData.PicList> showPicList, List<LocalMedia> selectList) {
-        picList = showPicList;
+        picList = new ArrayList<>(showPicList);
         mposition = position;
         // The delete button is shown only when the server allows it. The two branches differ only
         // in isDelete.

@@ -46,19 +46,20 @@ public class AlbumTest extends ConstructionSupport {
     @Test
     public void aRoomsAlbumShowsItsPhotosAndDeletingOneRemovesItEverywhere() throws Exception {
         String photo = server.baseUrl() + "layout/1.png";
-        BlockPhotoDetailActivity album = openAlbum(0, photo, photo);
+        BlockPhotoDetailActivity album = openAlbum(0, photo, photo, photo);
         int inBuilding = Integer.parseInt(text(row(buildings.findViewById(R.id.recyclerView), 0), R.id.tv_num).replace("张照片", ""));
-        assertEquals("2张照片", text(album.findViewById(android.R.id.content), R.id.tv_imgsize));
+        assertEquals("3张照片", text(album.findViewById(android.R.id.content), R.id.tv_imgsize));
         RecyclerView day = row(album.findViewById(R.id.recyclerView), 0).findViewById(R.id.rc);
-        assertEquals(2, day.getAdapter().getItemCount());
+        assertEquals(3, day.getAdapter().getItemCount());
 
         tap(row(day, 1));
         Activity preview = startNext();
         click(preview.findViewById(android.R.id.content), "删除");
+        click(preview.findViewById(android.R.id.content), "删除"); // the preview now shows the third photo at the same position
 
         assertEquals("1张照片", text(album.findViewById(android.R.id.content), R.id.tv_imgsize));
         assertEquals(1, album(1001, "YQ1-1-1-101", "主体结构").getPicCount());
-        assertEquals((inBuilding - 1) + "张照片", text(row(buildings.findViewById(R.id.recyclerView), 0), R.id.tv_num));
+        assertEquals((inBuilding - 2) + "张照片", text(row(buildings.findViewById(R.id.recyclerView), 0), R.id.tv_num));
     }
 
     @Test
