@@ -46,10 +46,10 @@ public class ImgDetailAdapter<V extends IView> extends BaseAdapter<BlockPhotoDet
         // branch.
         if ((helper.getPosition() + 1) % 3 != 0) {
             params.width = imgWidth;
-            params.rightMargin = 0;
-        } else {
-            params.width = imgHeight;
             params.rightMargin = dp2;
+        } else {
+            params.width = imgWidth;
+            params.rightMargin = 0;
         }
         params.height = imgHeight;
         img.setLayoutParams(params);
