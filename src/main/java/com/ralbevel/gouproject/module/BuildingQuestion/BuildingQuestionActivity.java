@@ -123,7 +123,7 @@ public class BuildingQuestionActivity extends BaseActivity<BuildingQuestionPrese
                     // Saved under the key read in init, so the next visit to this mansion opens on
                     // this choice.
                     SPUtils.setStringParam("buildingId"+buildingId+"buildingParkId"+buildingParkId+"buildingMansionId"+buildingMansionId,picker.getSelectedFirstIndex()+","+picker.getSelectedSecondIndex());
-                    tvUnit.setText(dataA.getName()+"-"+dataB.getName());
+                    tvUnit.setText(dataA.getName()+"·"+dataB.getName());
                     // The tab count reads this field, so it must be reassigned before
                     // notifyDataSetChanged.
                     twoBuildingQuestionDataList = dataB.getChild();
@@ -262,9 +262,9 @@ public class BuildingQuestionActivity extends BaseActivity<BuildingQuestionPrese
             twoBuildingQuestionDataList =oneBuildingQuestionData.getChild();
         }else{
             String[] split = selectIndexList.split(",");
-            // The stored numbers are used directly as indices, so they must still fit the loaded
-            // data.
-            if (split.length==2){
+            // The stored numbers are used as indices only when they still fit the loaded data.
+            if (split.length==2 && Integer.parseInt(split[0]) < buildingQuestionDataList.size()
+                    && Integer.parseInt(split[1]) < buildingQuestionDataList.get(Integer.parseInt(split[0])).getChild().size()){
                 BuildingQuestionData buildingQuestionData = buildingQuestionDataList.get(Integer.parseInt(split[0]));
                 BuildingQuestionData.OneBuildingQuestionData oneBuildingQuestionData = (BuildingQuestionData.OneBuildingQuestionData) buildingQuestionData.getChild().get(Integer.parseInt(split[1]));
                 tvUnit.setText(buildingQuestionData.getName()+"·"+oneBuildingQuestionData.getName());
