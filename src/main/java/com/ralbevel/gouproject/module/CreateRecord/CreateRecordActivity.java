@@ -421,6 +421,7 @@ public class CreateRecordActivity extends BaseActivity<CreateRecordPresenter> im
                 // Results are cleared for each dialog session, so only this session's segments are
                 // appended.
                 mIatResults.clear();
+                mIatBaseText = etContent.getText().toString();
                 if (mIatDialog == null) {
                     mIatDialog = new RecognizerDialog(this, mInitListener);
                     mIatDialog.setParameter("language", "zh_cn");
@@ -498,6 +499,8 @@ public class CreateRecordActivity extends BaseActivity<CreateRecordPresenter> im
 
     // 用HashMap存储听写结果
     private HashMap<String, String> mIatResults = new LinkedHashMap<String, String>();
+    // 听写开始前输入框中已有的文字
+    private String mIatBaseText = "";
     private RecognizerDialog mIatDialog;
 
     private InitListener mInitListener = new InitListener() {
@@ -526,8 +529,8 @@ public class CreateRecordActivity extends BaseActivity<CreateRecordPresenter> im
     };
 
     /**
-     * Stores this result under its sn, then appends every stored segment to the text already in
-     * the field and moves the cursor to the end.
+     * Stores this result under its sn, then appends every stored segment to the text that was in
+     * the field when the dialog opened and moves the cursor to the end.
      */
     private void printResult(RecognizerResult results) {
         String text = JsonParser.parseIatResult(results.getResultString());
@@ -546,7 +549,7 @@ public class CreateRecordActivity extends BaseActivity<CreateRecordPresenter> im
         mIatResults.put(sn, text);
 
         StringBuffer resultBuffer = new StringBuffer();
-        resultBuffer.append(etContent.getText());
+        resultBuffer.append(mIatBaseText);
         for (String key : mIatResults.keySet()) {
             resultBuffer.append(mIatResults.get(key));
         }
@@ -669,10 +672,12 @@ public class CreateRecordActivity extends BaseActivity<CreateRecordPresenter> im
                             }
                             maintainCompaniesPosition++;
                         }
-                        for (CreateRecordData.MaintainCompanies.MaintainCompaniesChild maintainCompaniesChild : createRecordData.getMaintainCompanies().get(maintainCompaniesPosition).getChildren()) {
-                            if (maintainCompaniesChild.getId() == acfProblemVos.getSupplierId()) {
-                                oldMmaintainCompaniesChild = maintainCompaniesChild;
-                                break;
+                        if (maintainCompaniesPosition < createRecordData.getMaintainCompanies().size()) {
+                            for (CreateRecordData.MaintainCompanies.MaintainCompaniesChild maintainCompaniesChild : createRecordData.getMaintainCompanies().get(maintainCompaniesPosition).getChildren()) {
+                                if (maintainCompaniesChild.getId() == acfProblemVos.getSupplierId()) {
+                                    oldMmaintainCompaniesChild = maintainCompaniesChild;
+                                    break;
+                                }
                             }
                         }
                     } else {
