@@ -43,8 +43,8 @@ public class QuestionAdapter<V extends IView> extends BaseAdapter<CreateRecordDa
         TextView tv=helper.getView(R.id.tv);
         tv.setText(item.getText());
         if (position ==helper.getPosition()){
-            tv.setSelected(false);
-            tv.setEnabled(false);
+            tv.setSelected(true);
+            tv.setEnabled(true);
         }else {
             tv.setSelected(false);
             tv.setEnabled(false);
