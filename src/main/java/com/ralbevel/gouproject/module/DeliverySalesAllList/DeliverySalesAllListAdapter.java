@@ -46,6 +46,7 @@ public class DeliverySalesAllListAdapter<V extends IView> extends BaseAdapter<De
         switch (item.getStatus()) {
             case "NO_DESIGNATE":
                 //"待指定责任"
+                tvRight.setVisibility(View.VISIBLE);
                 ivMore.setVisibility(View.VISIBLE);
                 tvLeft.setVisibility(View.VISIBLE);
 
@@ -56,6 +57,7 @@ public class DeliverySalesAllListAdapter<V extends IView> extends BaseAdapter<De
                 break;
             case "HAVE_DESIGNATE":
                 //"待整改"
+                tvRight.setVisibility(View.VISIBLE);
                 ivMore.setVisibility(View.VISIBLE);
                 tvLeft.setVisibility(View.VISIBLE);
 
@@ -66,6 +68,7 @@ public class DeliverySalesAllListAdapter<V extends IView> extends BaseAdapter<De
                 break;
             case "WAITING_CHECK":
                 //"待复查"
+                tvRight.setVisibility(View.VISIBLE);
                 ivMore.setVisibility(View.VISIBLE);
                 tvLeft.setVisibility(View.VISIBLE);
 
