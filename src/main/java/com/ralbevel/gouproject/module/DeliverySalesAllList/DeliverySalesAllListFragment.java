@@ -107,7 +107,9 @@ public class DeliverySalesAllListFragment extends BaseListFragment<DeliverySales
                             // The order here is the order shown in the popup. Each label must
                             // match a case in moreClick exactly, or the tap does nothing.
                             ArrayList<String> list2 = new ArrayList<String>(){{
-                                add("该户全部问题");
+                                if (selectRoomNumber){
+                                    add("该户全部问题");
+                                }
                                 add("联系登记人");
                             }};
                             moreClick(view1,selectData,list2);
