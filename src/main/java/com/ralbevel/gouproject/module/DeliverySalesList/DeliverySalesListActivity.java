@@ -82,10 +82,14 @@ public class DeliverySalesListActivity extends BaseListActivity<DeliverySalesLis
     DeliverySalesListListData selectData;
 
     /**
-     * The success callbacks remove the row at this index, so it must still point at selectData
-     * when the server responds.
+     * Index of selectData in the list at the time of the last child click.
      */
     int selectPosition;
+
+    /**
+     * Id of the row whose confirmed action is awaiting the server; the success callbacks remove it.
+     */
+    private long actedId;
 
     @Override
     public void _init(Bundle savedInstanceState) {
@@ -307,7 +311,8 @@ public class DeliverySalesListActivity extends BaseListActivity<DeliverySalesLis
 
             @Override
             public void onRightClick(boolean isChecked) {
-                // On success, showAgainRectify removes the row at selectPosition.
+                // On success, showAgainRectify removes the acted-on row.
+                actedId = selectData.getId();
                 presenter.proprietorInspectRectifyagainRectify(selectData.getId());
             }
         });
@@ -333,6 +338,7 @@ public class DeliverySalesListActivity extends BaseListActivity<DeliverySalesLis
 
             @Override
             public void onRightClick(boolean isChecked) {
+                actedId = selectData.getId();
                 presenter.proprietorInspectRectifyqualified(selectData.getId());
             }
         });
@@ -364,6 +370,7 @@ public class DeliverySalesListActivity extends BaseListActivity<DeliverySalesLis
 
             @Override
             public void onRightClick(boolean isChecked) {
+                actedId = selectData.getId();
                 presenter.proprietorInspectRectifycancel(selectData.getId());
             }
         });
@@ -521,19 +528,29 @@ public class DeliverySalesListActivity extends BaseListActivity<DeliverySalesLis
     public void showAgainRectify() {
         showToast("\u91cd\u65b0\u6574\u6539\u6210\u529f");
         // Removes the acted-on row locally instead of reloading the list.
-        adapter.remove(selectPosition);
+        removeActedRow();
+    }
+
+    private void removeActedRow() {
+        List<DeliverySalesListListData> data = adapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).getId() == actedId) {
+                adapter.remove(i);
+                return;
+            }
+        }
     }
 
     @Override
     public void showDeliveryInspectRectifyqualified() {
         showToast("\u9a8c\u6536\u5408\u683c\u6210\u529f");
-        adapter.remove(selectPosition);
+        removeActedRow();
     }
 
     @Override
     public void showDeliveryInspectRectifycancel() {
         showToast("\u53d6\u6d88\u6210\u529f");
-        adapter.remove(selectPosition);
+        removeActedRow();
     }
 
     @Override
