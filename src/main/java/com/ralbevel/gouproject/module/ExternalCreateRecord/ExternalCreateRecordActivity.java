@@ -561,10 +561,12 @@ public class ExternalCreateRecordActivity extends BaseActivity<ExternalCreateRec
                             }
                             index++;
                         }
-                        for (ExternalCreateRecordData.MaintainCompanies.MaintainCompaniesChild child : data.getMaintainCompanies().get(index).getChildren()) {
-                            if (child.getId() == acfProblemVos.getSupplierId()) {
-                                oldMmaintainCompaniesChild = child;
-                                break;
+                        if (index < data.getMaintainCompanies().size() && data.getMaintainCompanies().get(index).getChildren() != null) {
+                            for (ExternalCreateRecordData.MaintainCompanies.MaintainCompaniesChild child : data.getMaintainCompanies().get(index).getChildren()) {
+                                if (child.getId() == acfProblemVos.getSupplierId()) {
+                                    oldMmaintainCompaniesChild = child;
+                                    break;
+                                }
                             }
                         }
                     } else {
@@ -709,7 +711,7 @@ public class ExternalCreateRecordActivity extends BaseActivity<ExternalCreateRec
                 break;
             case R.id.tv_company:
                 // Opens the unit popup only when the loaded data has units to choose from.
-                if (createRecordData.getMaintainCompanies() == null || ListUtil.isEmpty(createRecordData.getMaintainCompanies())) {
+                if (createRecordData == null || createRecordData.getMaintainCompanies() == null || ListUtil.isEmpty(createRecordData.getMaintainCompanies())) {
                     com.daltatra.hulk.utils.T.show(getHulkContext(), "暂无数据");
                     return;
                 }
@@ -732,6 +734,7 @@ public class ExternalCreateRecordActivity extends BaseActivity<ExternalCreateRec
                 // Clears results keyed by sn from the last dictation so they are not appended
                 // again.
                 mIatResults.clear();
+                mIatBaseText = etContent.getText().toString();
                 //1.创建RecognizerDialog对象
                 if (mIatDialog == null) {
                     // The dialog is built once and reused. Parameters and the listener are set
@@ -778,9 +781,11 @@ public class ExternalCreateRecordActivity extends BaseActivity<ExternalCreateRec
      */
     private HashMap<String, String> mIatResults = new LinkedHashMap<String, String>();
 
+    private String mIatBaseText = "";
+
     /**
-     * Stores each piece under its sn. The field is rebuilt as its current text followed by every
-     * piece of this session, and the cursor moves to the end. If the JSON cannot be parsed, sn
+     * Stores each piece under its sn. The field is rebuilt as the text it held when this session
+     * started followed by every piece of this session, and the cursor moves to the end. If the JSON cannot be parsed, sn
      * stays null and the piece is kept under the null key.
      */
     private void printResult(RecognizerResult recognizerResult) {
@@ -797,7 +802,7 @@ public class ExternalCreateRecordActivity extends BaseActivity<ExternalCreateRec
         mIatResults.put(sn, text);
         //解析最终结果
         StringBuffer resultBuffer = new StringBuffer();
-        resultBuffer.append(etContent.getText());
+        resultBuffer.append(mIatBaseText);
         for (String key : mIatResults.keySet()) {
             resultBuffer.append(mIatResults.get(key));
         }
