@@ -46,7 +46,7 @@ public class ExternalQuestionAdapter<V extends IView> extends BaseAdapter<Create
         TextView textView = helper.getView(R.id.tv);
         textView.setText(item.getText());
         if (position == helper.getPosition()) {
-            textView.setSelected(false);
+            textView.setSelected(true);
             textView.setEnabled(false);
         } else {
             textView.setSelected(false);
