@@ -303,6 +303,9 @@ public class ExternalInspectionDetailActivity extends BaseActivity<ExternalInspe
     private View.OnClickListener signListClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
+            if (inspectionDetailData == null) {
+                return;
+            }
             // The page address is the base URL followed directly by the room number symbol.
             ARouter.getInstance().build("/gouproject/ui/BaseWebActivity").withString("WebUrl", inspectionDetailData.getProblemConfirmUrl() + inspectionDetailData.getRoomNumberSymbol()).withBoolean("WebBar", true).withInt("WebCacheMode", 2).navigation();
         }
