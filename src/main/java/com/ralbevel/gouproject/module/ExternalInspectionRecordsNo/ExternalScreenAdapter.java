@@ -63,10 +63,17 @@ public class ExternalScreenAdapter<V extends IView> extends BaseAdapter<External
         RecyclerView rv = helper.getView(R.id.rv);
         ExternalScreenCAdapter adapter;
         // The first bind of a row position builds its three-column grid and caches the adapter.
-        // Later binds of that position reuse the cached adapter and only replace its data.
+        // Later binds of that position reuse the cached adapter, attach it to this holder's grid
+        // and replace its data.
         if (!adapterMap.isEmpty()) {
             if (adapterMap.get(helper.getPosition()) != null) {
                 adapter = adapterMap.get(helper.getPosition());
+                if (rv.getAdapter() != adapter) {
+                    if (rv.getLayoutManager() == null) {
+                        rv.setLayoutManager(new GridLayoutManager(getContext(), 3));
+                    }
+                    rv.setAdapter(adapter);
+                }
                 adapter.setNewData(item.getAcfTextVos());
             } else {
                 rv.setLayoutManager(new GridLayoutManager(getContext(), 3));
