@@ -251,7 +251,8 @@ public class ExternalPhotoRecordingActivity extends BaseActivity<ExternalPhotoRe
     }
 
     /**
-     * Gives one entry per photo, in adapter order, taken from its compressed path.
+     * Gives one entry per photo, in adapter order, taken from its compressed path, or from the
+     * original path when there is no compressed file.
      */
     @Override
     public List<String> getUploadFiles() {
@@ -259,7 +260,11 @@ public class ExternalPhotoRecordingActivity extends BaseActivity<ExternalPhotoRe
         List<String> urls = new ArrayList<>();
         if (localMedia != null) {
             for (LocalMedia m : localMedia) {
-                urls.add(m.getCompressPath());
+                if (TextUtils.isEmpty(m.getCompressPath())) {
+                    urls.add(m.getPath());
+                } else {
+                    urls.add(m.getCompressPath());
+                }
             }
         }
         return urls;
