@@ -169,6 +169,7 @@ public class ExternalProblemLocationActivity extends BaseActivity<ExternalProble
                     // Restores the incoming specific location only when this marker is the
                     // incoming place; otherwise nothing is preselected.
                     if (specificLocationId >= 0 && placeId == placeLabel.getPlaceId() && placeName.equals(placeLabel.getPlaceName())) {
+                        mProblemLocAdapter.setSelectPosition(-1);
                         mProblemLocAdapter.setSpecificLocationId(specificLocationId);
                     } else {
                         mProblemLocAdapter.setSelectPosition(-1);
