@@ -292,6 +292,7 @@ public class ExternalQuestionDetailNoEditActivity extends BaseListActivity<Exter
         if (ListUtil.isEmpty(picList)) {
             headViewHolder.rvImgs.setVisibility(View.GONE);
         } else {
+            headViewHolder.rvImgs.setVisibility(View.VISIBLE);
             headViewHolder.rvImgs.setLayoutManager(linearLayoutManager);
             headViewHolder.rvImgs.setAdapter(new ImageViewAbstractAdapter<String, ExternalQuestionDetailNoEditActivity>(R.layout.item_imgs, picList) {
                 @Override
@@ -302,6 +303,7 @@ public class ExternalQuestionDetailNoEditActivity extends BaseListActivity<Exter
         }
 
         // 按状态设置状态标签样式和按钮显隐
+        headViewHolder.tvStatus.setVisibility(View.VISIBLE);
         switch (acfProblemVos.getStatus()) {
             case 1:
             case 4:
