@@ -194,6 +194,10 @@ public class ImgDetailActivity extends BaseActivity {
                 }
                 tvIndexShow.setText((index + 1) + "/" + size);
                 this.index = currentItem;
+                if (index < size) {
+                    tvTitle.setText(images.get(index).title);
+                    tvOrigin.setVisibility(images.get(index).isOrigin() ? View.GONE : View.VISIBLE);
+                }
                 // The adapter's notifyDataSetChanged makes every existing page answer
                 // POSITION_NONE, so all pages are rebuilt and the removed image doesn't stay on
                 // screen.
@@ -332,14 +336,16 @@ public class ImgDetailActivity extends BaseActivity {
             int len;
             long startTime = System.currentTimeMillis();
             int curLen = 0;
-            BufferedInputStream is = new BufferedInputStream(u.openStream());
-            while ((len = is.read(b)) > -1) {
-                os.write(b, 0, len);
-                curLen += len;
-                long speed = curLen / (System.currentTimeMillis() - startTime);
+            try (OutputStream out = os;
+                 BufferedInputStream is = new BufferedInputStream(u.openStream())) {
+                while ((len = is.read(b)) > -1) {
+                    os.write(b, 0, len);
+                    curLen += len;
+                    long speed = curLen / Math.max(1L, System.currentTimeMillis() - startTime);
+                }
+                os.flush();
+                os.close();
             }
-            os.flush();
-            os.close();
             Message message = mHandler.obtainMessage();
             message.what = SAVE_IMAGE_SUCCESSFUL;
             // The saved path travels in obj and is shown in the success toast.
@@ -430,6 +436,7 @@ public class ImgDetailActivity extends BaseActivity {
                 ParcelFileDescriptor mInputPFD = getContentResolver().openFileDescriptor(inUri, "r");
                 FileDescriptor fileDescriptor = mInputPFD.getFileDescriptor();
                 Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor);
+                mInputPFD.close();
                 if (bitmap != null) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, is);
                     is.close();
