@@ -55,13 +55,14 @@ public class InspectionRecordsDetailAdapter extends BaseMultiAdapter<InspectionR
         TextView tvSure = helper.getView(R.id.tv_sure);
         ImageView imageView = helper.getView(R.id.iv_result);
         // Status 3 shows the confirm text, 4 shows the sign image and 2 hides both. Any other
-        // status changes neither view.
+        // status also hides both views.
         switch (item.getInspectStatus()) {
             case 3:
                 tvSure.setVisibility(View.VISIBLE);
                 imageView.setVisibility(View.GONE);
                 break;
             case 2:
+            default:
                 tvSure.setVisibility(View.GONE);
                 imageView.setVisibility(View.GONE);
                 break;
