@@ -159,13 +159,13 @@ public class InspectionRecordsNoActivity extends BaseListActivity<InspectionReco
     List<InspectionRecordsNoListData> inspectionRecordsNoListData;
     /**
      * The option groups are read by index: 0 status, 1 place, 2 problem type. onSelect and
-     * setNewData rely on this order. If the dialog already exists, it gets the new options and is
-     * shown again.
+     * setNewData rely on this order. If the dialog is showing, it gets the new options at once;
+     * otherwise they are applied when it is next shown.
      */
     @Override
     public void showProblemStatusPlaceType(List<InspectionRecordsNoListData> data) {
         inspectionRecordsNoListData = data;
-        if(screenDialog!=null){
+        if(screenDialog!=null && screenDialog.isShowing()){
             showScreen();
         }
     }
