@@ -68,6 +68,12 @@ public class ScreenAdapter<V extends IView> extends BaseAdapter<InspectionRecord
         if (!adapterMap.isEmpty()) {
             if (adapterMap.get(helper.getPosition()) != null) {
                 cAdapter = adapterMap.get(helper.getPosition());
+                if (recyclerView.getLayoutManager() == null) {
+                    recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+                }
+                if (recyclerView.getAdapter() != cAdapter) {
+                    recyclerView.setAdapter(cAdapter);
+                }
                 cAdapter.setNewData(item.getAcfTextVos());
             } else {
                 recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
