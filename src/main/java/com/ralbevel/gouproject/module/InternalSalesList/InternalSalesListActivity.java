@@ -79,11 +79,16 @@ public class InternalSalesListActivity extends BaseListActivity<InternalSalesLis
     @Autowired(name = "ProblemStatus")
     String status;
     /**
-     * Both fields are set on every row button click. Later dialog and network callbacks read them,
+     * Both fields are set on every row button click. Later dialog and panel callbacks read them,
      * so they always refer to the row tapped last.
      */
     InternalSalesListListData selectData;
     int selectPosition;
+    /**
+     * The row the last againRectify, qualified or cancel request was sent for. Its success
+     * callback removes this row.
+     */
+    private InternalSalesListListData pendingData;
 
     WarrantyCompanyAdapter warrantyCompanyAdapter;
     WarrantyCompanyChildAdapter warrantyCompanyChildAdapter;
@@ -112,8 +117,8 @@ public class InternalSalesListActivity extends BaseListActivity<InternalSalesLis
                     .navigation();
         });
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
-            // Stored before acting because the confirm dialogs, the unit panel and the show*
-            // callbacks run later and read selectData and selectPosition.
+            // Stored before acting because the confirm dialogs and the unit panel run later and
+            // read selectData and selectPosition.
             selectData = (InternalSalesListListData) adapter.getData().get(position);
             selectPosition = position;
             String status = selectData.getStatus();
@@ -344,7 +349,8 @@ public class InternalSalesListActivity extends BaseListActivity<InternalSalesLis
 
             @Override
             public void onRightClick(boolean isShow) {
-                // On success, showAgainRectify removes the row at selectPosition.
+                // On success, showAgainRectify removes the row this request was sent for.
+                pendingData = selectData;
                 presenter.againRectify(selectData.getId());
             }
         });
@@ -356,6 +362,7 @@ public class InternalSalesListActivity extends BaseListActivity<InternalSalesLis
      * @param selectData
      */
     private void rectificationQualified(InternalSalesListListData selectData) {
+        pendingData = selectData;
         presenter.internalInspectRectifyqualified(selectData.getId());
     }
 
@@ -389,6 +396,7 @@ public class InternalSalesListActivity extends BaseListActivity<InternalSalesLis
 
             @Override
             public void onRightClick(boolean isShow) {
+                pendingData = selectData;
                 presenter.internalInspectRectifycancel(selectData.getId());
             }
         });
@@ -561,20 +569,27 @@ public class InternalSalesListActivity extends BaseListActivity<InternalSalesLis
     @Override
     public void showAgainRectify() {
         showToast("重新整改成功");
-        // Removes the row last tapped, without reloading the list.
-        adapter.remove(selectPosition);
+        // Removes the row the request was sent for, without reloading the list.
+        removePendingRow();
     }
 
     @Override
     public void showInternalInspectRectifyqualified() {
         showToast("整改合格成功");
-        adapter.remove(selectPosition);
+        removePendingRow();
     }
 
     @Override
     public void showInternalInspectRectifycancel() {
         showToast("取消成功");
-        adapter.remove(selectPosition);
+        removePendingRow();
+    }
+
+    private void removePendingRow() {
+        int index = adapter.getData().indexOf(pendingData);
+        if (index >= 0) {
+            adapter.remove(index);
+        }
     }
 
     @Override
