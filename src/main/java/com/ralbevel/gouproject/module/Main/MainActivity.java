@@ -474,4 +474,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        BroadcastManager.getInstance(getHulkContext()).unregisterReceiver(broadcastReceiver,
+                "com.luck.picture.lib.action.delete_preview_position");
+        super.onDestroy();
+    }
+
 }
