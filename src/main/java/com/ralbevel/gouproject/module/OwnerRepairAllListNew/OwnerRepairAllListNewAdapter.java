@@ -47,6 +47,7 @@ public class OwnerRepairAllListNewAdapter<V extends IView> extends BaseAdapter<O
                 iv_more.setVisibility(View.VISIBLE);
                 TextViewUtils.setMain(tv_right,"确认接单",mContext);
                 TextViewUtils.setAuxiliary(tv_left,"取消工单",mContext);
+                tv_left.setVisibility(View.VISIBLE);
                 break;
             // All later statuses share one layout. With a room selected, the right button shows
             // all problems of that household and the left button contacts the reporter. Otherwise
