@@ -52,7 +52,7 @@ public class OwnerRepairAllListNewFragment extends BaseListFragment<OwnerRepairA
     boolean selectRoomNumber = true;
     /**
      * Set on every child click, before any dialog opens. successPropertyCompanySureOrder removes
-     * the row at this index.
+     * the row at the position passed with the order instead.
      */
     int selectPosition;
 
@@ -269,7 +269,7 @@ public class OwnerRepairAllListNewFragment extends BaseListFragment<OwnerRepairA
 
     /**
      * Under the ALL_DATA filter the whole list reloads from page 1; under any other status only
-     * the row at selectPosition is removed. Either way an OwnerRepairSureOrder event is posted on
+     * the row at the given position is removed. Either way an OwnerRepairSureOrder event is posted on
      * the event bus.
      */
     @Override
@@ -277,7 +277,7 @@ public class OwnerRepairAllListNewFragment extends BaseListFragment<OwnerRepairA
         if (status.equals("ALL_DATA")) {
             presenter.propertyCompanyPageList(1);
         } else {
-            adapter.remove(selectPosition);
+            adapter.remove(position);
         }
         EventBusUtils.post(new OwnerRepairSureOrder());
     }
