@@ -96,6 +96,9 @@ public class OwnerRepairDetailActivity extends
         // Placeholder listener for the time before data arrives. Every branch of initStatusData
         // calls setOnClickListener on tvRight, which replaces this one once a detail is shown.
         tvRight.setOnClickListener(v -> {
+            if (ownerRepairDetailListData == null) {
+                return;
+            }
             ARouter.getInstance().build("/gouproject/ui/CancelWorkOrderActivity")
                     .withLong("ProblemMansionId", ownerRepairDetailListData.getProblemDetailInfo().getId())
                     .withBoolean("SelectRoomNumber", selectRoomNumber)
