@@ -25,6 +25,9 @@ import com.daltatra.hulk.view.varyview.IVaryViewHelperController;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -45,6 +48,10 @@ public class OwnerRepairListActivity extends BaseListActivity<OwnerRepairListPre
     SmartRefreshLayout smartRefreshLayout;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
+
+    // Accept requests in flight: token passed to the presenter -> id of the accepted order.
+    private final Map<Integer, Long> pendingSureOrderIds = new HashMap<>();
+    private int nextSureOrderToken;
 
     /**
      * Relies on presenter and adapter being injected and views bound before this runs: page 1 is
@@ -113,8 +120,8 @@ public class OwnerRepairListActivity extends BaseListActivity<OwnerRepairListPre
     }
 
     /**
-     * Asks for confirmation first; only the right button sends the accept request. The position is
-     * carried along so that row can be removed on success.
+     * Asks for confirmation first; only the right button sends the accept request. A token mapped
+     * to the order id is carried along so that order's row can be removed on success.
      */
     private void sureOrder(OwnerRepairListListData data, int position) {
         CommonDialog commonDialog = new CommonDialog();
@@ -131,9 +138,11 @@ public class OwnerRepairListActivity extends BaseListActivity<OwnerRepairListPre
 
             @Override
             public void onRightClick(boolean isClick) {
-                // The position comes back through successPropertyCompanySureOrder, which removes
-                // that adapter index.
-                presenter.propertyCompanySureOrder(data.getId(), position);
+                // The token comes back through successPropertyCompanySureOrder, which removes
+                // the row whose id matches.
+                int token = ++nextSureOrderToken;
+                pendingSureOrderIds.put(token, data.getId());
+                presenter.propertyCompanySureOrder(data.getId(), token);
             }
         });
         commonDialog.show(getSupportFragmentManager(), "" + CommonDialog.class.getName());
@@ -262,7 +271,16 @@ public class OwnerRepairListActivity extends BaseListActivity<OwnerRepairListPre
      */
     @Override
     public void successPropertyCompanySureOrder(int position) {
-        adapter.remove(position);
+        Long id = pendingSureOrderIds.remove(position);
+        List<OwnerRepairListListData> rows = adapter.getData();
+        if (id != null && rows != null) {
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i).getId() == id.longValue()) {
+                    adapter.remove(i);
+                    break;
+                }
+            }
+        }
         if (adapter.getData() == null || adapter.getData().size() == 0) {
             showEmpty("暂无该状态问题");
         }
