@@ -76,7 +76,7 @@ public class ProductionsalesAllListAdapter<V extends IView> extends BaseAdapter<
                 TextView tv_category1 = helper.getView(R.id.tv_category);
                 // The cast requires this drawable resource to be a GradientDrawable. setColor then
                 // replaces its fill with the chosen background.
-                GradientDrawable gradientDrawableDefault = (GradientDrawable) mContext.getResources().getDrawable(R.drawable.shape_m08177ae6_12);
+                GradientDrawable gradientDrawableDefault = (GradientDrawable) mContext.getResources().getDrawable(R.drawable.shape_m08177ae6_12).mutate();
                 gradientDrawableDefault.setColor(tv_category_color_bg);
                 tv_category1.setBackground(gradientDrawableDefault);
                 tv_category1.setTextColor(tv_category_color);
