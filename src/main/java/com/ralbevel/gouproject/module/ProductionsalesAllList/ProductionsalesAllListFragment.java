@@ -437,13 +437,9 @@ public class ProductionsalesAllListFragment extends BaseListFragment<Productions
     //刷新
     @Subscribe
     public void onEvent(ProductionSalesBackEventBus bus) {
-        // Same refresh-or-remove rule as a successful return, triggered from another screen.
+        // Triggered from another screen; the list reloads from page 1, since the event does not say which row it concerns.
         if (bus != null) {
-            if (status.equals("ALL")) {
-                presenter.productionInspectRectifyPageList(1, rectifyCategory);
-            } else {
-                adapter.remove(selectPosition);
-            }
+            presenter.productionInspectRectifyPageList(1, rectifyCategory);
 
 
         }
