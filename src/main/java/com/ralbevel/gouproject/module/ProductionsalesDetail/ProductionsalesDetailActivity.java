@@ -264,7 +264,7 @@ public class ProductionsalesDetailActivity extends BaseListActivity<Productionsa
                     TextViewUtils.setMain(tvRight, "联系登记人", this);
                     TextViewUtils.setAuxiliary(tvLeft, "联系销项负责人", this);
                     tvRight.setOnClickListener(v -> contactInspectPeople(afterSalesMaintenanceDetailListData));
-                    tvLeft.setOnClickListener(v -> contactRectification(afterSalesMaintenanceDetailListData));
+                    tvLeft.setOnClickListener(v -> contactHeadSales(afterSalesMaintenanceDetailListData));
                 }
                 break;
             // CHECK and CANCEL share one layout: only the right button, and only when room
@@ -744,7 +744,7 @@ public class ProductionsalesDetailActivity extends BaseListActivity<Productionsa
 
                 // These setBackground and setTextColor calls replace the resource-based ones just
                 // above.
-                GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.shape_m08177ae6_12);
+                GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.shape_m08177ae6_12).mutate();
                 drawable.setColor(fillColor);
                 headViewHolder.tvCategory.setBackground(drawable);
                 headViewHolder.tvCategory.setTextColor(strokeColor);
