@@ -258,6 +258,7 @@ public class QuestionDetailNoEditActivity extends BaseListActivity<QuestionDetai
         if (ListUtil.isEmpty(datas)) {
             headViewHolder.rvImgs.setVisibility(View.GONE);
         } else {
+            headViewHolder.rvImgs.setVisibility(View.VISIBLE);
             headViewHolder.rvImgs.setLayoutManager(mLayoutManager);
             // Each string is used directly as the image path.
             headViewHolder.rvImgs.setAdapter(new ImageViewAbstractAdapter<String, QuestionDetailNoEditActivity>(R.layout.item_imgs, datas) {
@@ -271,6 +272,7 @@ public class QuestionDetailNoEditActivity extends BaseListActivity<QuestionDetai
 
         // Status sets the badge colours and whether tvRet and its divider view show. In this
         // method they are visible only for status 1 or 4 with type 2.
+        headViewHolder.tvStatus.setVisibility(View.VISIBLE);
         switch (acfProblemVos.getStatus()) {
             case 1:
             case 4:
@@ -309,8 +311,8 @@ public class QuestionDetailNoEditActivity extends BaseListActivity<QuestionDetai
                 tvRet.setVisibility(View.GONE);
                 view.setVisibility(View.GONE);
                 break;
-            // An unknown status hides the badge. No other case here sets it visible again, so it
-            // stays hidden after a later reload with a known status.
+            // An unknown status hides the badge. It is shown again before the switch, so a later
+            // reload with a known status makes it visible.
             default:
                 headViewHolder.tvStatus.setVisibility(View.GONE);
                 tvRet.setVisibility(View.GONE);
