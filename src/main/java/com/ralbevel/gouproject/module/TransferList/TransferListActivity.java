@@ -265,7 +265,7 @@ public class TransferListActivity extends BaseListActivity<TransferListPresenter
                 headViewHolder.tvWifi.setVisibility(View.GONE);
                 headViewHolder.tvSet.setVisibility(View.GONE);
                 headViewHolder.ivDelete.setVisibility(View.GONE);
-            } else {
+            } else if (!SPUtils.getFirstTransfer()) {
                 headViewHolder.tvWifi.setVisibility(View.VISIBLE);
                 headViewHolder.tvSet.setVisibility(View.VISIBLE);
                 headViewHolder.ivDelete.setVisibility(View.VISIBLE);
