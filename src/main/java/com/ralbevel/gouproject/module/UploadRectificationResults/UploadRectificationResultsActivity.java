@@ -227,13 +227,14 @@ public class UploadRectificationResultsActivity extends BaseActivity<UploadRecti
 
     @Override
     public List<String> getImages() {
-        // Returns compressed paths only. With no photos chosen, the result is an empty list.
+        // Returns compressed paths, or the original path when no compressed copy exists. With no
+        // photos chosen, the result is an empty list.
         ArrayList<LocalMedia> medias = (ArrayList<LocalMedia>) photoUploadAdapter.getData();
         List<String> localImages = new ArrayList<>();
         if (medias != null) {
             for (LocalMedia m : medias) {
                 //上传压缩后的图片
-                localImages.add(m.getCompressPath());
+                localImages.add(TextUtils.isEmpty(m.getCompressPath()) ? m.getPath() : m.getCompressPath());
             }
         }
         return localImages;
