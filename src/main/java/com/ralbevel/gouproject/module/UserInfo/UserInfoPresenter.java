@@ -62,7 +62,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
 
                     @Override
                     public void retry() {
-                        userinfoOwner();
+                        getUserInfoImages();
                     }
                 });
     }
@@ -127,7 +127,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
                     }
                     @Override
                     public void retry() {
-                        userinfoOwner();
+                        updateAvatarUrl(userId, avatarUrl);
                     }
                 });
 
