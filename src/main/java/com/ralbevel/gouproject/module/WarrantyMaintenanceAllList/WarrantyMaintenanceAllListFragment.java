@@ -75,6 +75,8 @@ public class WarrantyMaintenanceAllListFragment extends BaseListFragment<Warrant
         adapter.setOnItemClickListener((adapter, view1, position) -> {
             ((WarrantyMaintenanceAllActivity) getActivity()).dissMaintenanceUnit();
             WarrantyMaintenanceListListData listData = (WarrantyMaintenanceListListData) adapter.getData().get(position);
+            selectData = listData;
+            selectPosition = position;
             // The current selectRoomNumber is passed on, so the detail screen offers the same set
             // of actions.
             ARouter.getInstance()
@@ -381,8 +383,8 @@ public class WarrantyMaintenanceAllListFragment extends BaseListFragment<Warrant
 
 
     /**
-     * Holds the last row touched through a child view. It is written on every child click and read
-     * when the server confirms an action.
+     * Holds the last row touched through a row or child view click. It is written on every such
+     * click and read when the server confirms an action.
      */
     WarrantyMaintenanceListListData selectData;
     int selectPosition;
@@ -501,8 +503,8 @@ public class WarrantyMaintenanceAllListFragment extends BaseListFragment<Warrant
     @Subscribe
     public void onEvent(WarrantyBackEventBus event) {
         if (event != null) {
-            // Handled like showWarrantyBack, using the selectPosition from the last child click in
-            // this fragment.
+            // Handled like showWarrantyBack, using the selectPosition from the last row or child
+            // click in this fragment.
             if (status.equals("ALL_DATA")) {
                 presenter.warrantyPageList(1);
             } else {
