@@ -84,6 +84,10 @@ public class WarrantyMaintenanceListActivity extends BaseListActivity<WarrantyMa
     WarrantyMaintenanceListListData selectData;
     int selectPosition;
 
+    // Rows whose qualify or return request was confirmed and is awaiting its reply.
+    WarrantyMaintenanceListListData qualifiedData;
+    WarrantyMaintenanceListListData backData;
+
     @Override
     public void _init(Bundle savedInstanceState) {
         setSupportActionBarWithBack(toolbar);
@@ -363,7 +367,8 @@ public class WarrantyMaintenanceListActivity extends BaseListActivity<WarrantyMa
             @Override
             public void onRightClick(boolean isShowing) {
                 // The request is sent only on confirm. The result arrives in
-                // showWarrantyQualified, which removes the row at selectPosition.
+                // showWarrantyQualified, which removes the confirmed row.
+                qualifiedData = selectData;
                 presenter.warrantyQualified(selectData.getId());
             }
         });
@@ -387,6 +392,7 @@ public class WarrantyMaintenanceListActivity extends BaseListActivity<WarrantyMa
             @Override
             public void onRightClick(boolean isShowing) {
                 // The request is sent only on confirm. The result arrives in showWarrantyBack.
+                backData = selectData;
                 presenter.warrantyBack(selectData.getId());
             }
         });
@@ -579,16 +585,23 @@ public class WarrantyMaintenanceListActivity extends BaseListActivity<WarrantyMa
 
     @Override
     public void showWarrantyQualified() {
-        // Removes the row locally instead of reloading. selectPosition must still point at the row
-        // the action was taken on.
-        adapter.remove(selectPosition);
+        // Removes the row locally instead of reloading. The row is the one the action was
+        // confirmed on.
+        removeRow(qualifiedData);
         showToast("维修合格");
     }
 
     @Override
     public void showWarrantyBack() {
-        adapter.remove(selectPosition);
+        removeRow(backData);
         showToast("退回物业成功");
+    }
+
+    private void removeRow(WarrantyMaintenanceListListData data) {
+        int index = adapter.getData().indexOf(data);
+        if (index >= 0) {
+            adapter.remove(index);
+        }
     }
 
     @Override
