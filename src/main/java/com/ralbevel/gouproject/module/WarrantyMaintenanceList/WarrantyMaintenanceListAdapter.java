@@ -52,7 +52,8 @@ public class WarrantyMaintenanceListAdapter<V extends IView> extends BaseAdapter
         TextView tvLeft = helper.getView(R.id.tv_left);
 
         // The status is matched as an exact string, and a null status throws NullPointerException.
-        // An unlisted status changes neither the buttons nor the more icon.
+        // An unlisted status shows neither the buttons nor the more icon.
+        ivMore.setVisibility(View.GONE);
         switch (item.getStatus()) {
             // No buttons or icon are configured for this status.
             case "WAITING_FOR_ORDER":
@@ -98,6 +99,8 @@ public class WarrantyMaintenanceListAdapter<V extends IView> extends BaseAdapter
                 break;
 
         }
+        tvRight.setVisibility(ivMore.getVisibility());
+        tvLeft.setVisibility(ivMore.getVisibility());
 
 
         // All three click targets are registered for every status, including WAITING_FOR_ORDER.
