@@ -104,7 +104,7 @@ public class ImageBrowseActivity extends BaseActivity {
             // The label is 1-based. With index 1 and three images it shows "2/3".
             size = ListUtil.getCount(images);
             tv_title.setText(images.get(0).title);
-            tv_index_show.setText((index + 1) + "/" + size);
+            tv_index_show.setText(((index < size ? index : 0) + 1) + "/" + size);
             // Title and label follow the selected page. This relies on images keeping the same
             // order as the adapter.
             viewPager.addOnPageChangeListener(new MyOnPageChangeListener() {
@@ -118,7 +118,7 @@ public class ImageBrowseActivity extends BaseActivity {
         // The adapter reads only the url of each Image. The title is used by this activity alone.
         ImageBrowseAdapterT<Image> browse = new ImageBrowseAdapterT<>(images, this, ossZip, image -> image.url);
         viewPager.setAdapter(browse);
-        if (ListUtil.getCount(images) >= index) viewPager.setCurrentItem(index);
+        if (ListUtil.getCount(images) > index) viewPager.setCurrentItem(index);
     }
 
     public class ImageShowAdapter extends PagerAdapter {
