@@ -180,7 +180,12 @@ public class BaseWebActivity extends BaseActivity {
                 break;
 
             case R.id.ivShare:
-                ShareUtils.newInstance(getHulkActivity(), title, content, url).showBottomView();
+                String link = TextUtils.isEmpty(shareUrl) ? url : shareUrl;
+                if (shareData != null) {
+                    ShareUtils.newInstance(getHulkActivity(), shareData.title, shareData.content, TextUtils.isEmpty(shareData.url) ? link : shareData.url).showBottomView();
+                } else {
+                    ShareUtils.newInstance(getHulkActivity(), title, content, link).showBottomView();
+                }
                 break;
         }
     }
