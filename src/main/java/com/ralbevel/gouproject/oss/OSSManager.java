@@ -85,20 +85,26 @@ public class OSSManager {
         }
         put.setProgressCallback((request, currentSize, totalSize) -> callback.onProgress(currentSize, totalSize, currentSize == totalSize));
         final OSSAsyncTask[] task = new OSSAsyncTask[1];
+        synchronized (task) {
         task[0] = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                if (task[0] != null) tasks.remove(task[0]);
+                synchronized (task) {
+                    if (task[0] != null) tasks.remove(task[0]);
+                }
                 callback.onSuccess(getObjectUrl(request.getObjectKey()));
             }
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                if (task[0] != null) tasks.remove(task[0]);
+                synchronized (task) {
+                    if (task[0] != null) tasks.remove(task[0]);
+                }
                 callback.onError(errorMessage(clientException, serviceException));
             }
         });
         tasks.add(task[0]);
+        }
     }
 
     /**
