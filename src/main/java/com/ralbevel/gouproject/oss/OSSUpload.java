@@ -31,8 +31,9 @@ public class OSSUpload {
      */
     public Flowable<String> upload(String path) {
         return Flowable.fromCallable(() -> {
+            if (TextUtils.isEmpty(path)) return "";
             File file = new File(path);
-            if (TextUtils.isEmpty(path) || !file.isFile()) return "";
+            if (!file.isFile()) return "";
             try {
                 return manager.putObject(dir + System.currentTimeMillis() + file.getName(), path);
             } catch (Exception e) {
