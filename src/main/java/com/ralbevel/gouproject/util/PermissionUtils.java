@@ -72,7 +72,7 @@ public class PermissionUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             RxPermissions rxPermissions = new RxPermissions((FragmentActivity) activity);
             rxPermissions.request("android.permission.REQUEST_INSTALL_PACKAGES").subscribe(granted -> {
-                if (granted) {//全部同意后调用
+                if (granted && activity.getPackageManager().canRequestPackageInstalls()) {//全部同意后调用
                     listener.success();
                 } else {
                     listener.failed();
