@@ -1,5 +1,7 @@
 package com.ralbevel.gouproject.util;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Build;
 import android.view.MotionEvent;
@@ -76,7 +78,16 @@ public class WebSetUtils {
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin,GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+                if (context instanceof Activity && !((Activity) context).isFinishing()) {
+                    new AlertDialog.Builder(context)
+                            .setMessage("是否允许 " + origin + " 获取您的位置信息?")
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(origin, true, false))
+                            .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(origin, false, false))
+                            .setOnCancelListener(dialog -> callback.invoke(origin, false, false))
+                            .show();
+                } else {
+                    callback.invoke(origin, false, false);
+                }
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
             
