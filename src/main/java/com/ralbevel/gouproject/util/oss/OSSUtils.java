@@ -48,6 +48,8 @@ public class OSSUtils {
                     mbValueCallBack.onError(error);
                 }
             });
+        } else {
+            mbValueCallBack.onError("文件不存在");
         }
     }
 
@@ -102,6 +104,8 @@ public class OSSUtils {
                     mbValueCallBack.onError(pid,error);
                 }
             });
+        } else {
+            mbValueCallBack.onError(pid, "文件不存在");
         }
     }
 }
