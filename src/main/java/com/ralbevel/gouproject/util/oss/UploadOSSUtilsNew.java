@@ -37,6 +37,7 @@ public class UploadOSSUtilsNew {
             if (ListUtil.isEmpty(beforeData)) uploadListener.error("上传数据不能为空");
             else {
                 List<String> becomeData = new ArrayList<>();
+                current = 1;
                 uploadListener.start();
                 uploadListener.uploading(current, "正在上传");
                 start1ListStringRS = Flowable.fromIterable(beforeData)
