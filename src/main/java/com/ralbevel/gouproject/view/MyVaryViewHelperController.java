@@ -113,7 +113,7 @@ public class MyVaryViewHelperController implements IVaryViewHelperController {
         }
         if(onClickListener!=null){
             loadingAgain.setOnClickListener(onClickListener);
-            loadingAgain.setVisibility(View.GONE);
+            loadingAgain.setVisibility(View.VISIBLE);
         }else{
             loadingAgain.setVisibility(View.GONE);
         }
