@@ -49,6 +49,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 
     private void loginRes(BaseResp resp) {
+        if (loginListener == null) {
+            return;
+        }
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
                 // The cast holds because only COMMAND_SENDAUTH responses reach loginRes.
@@ -66,6 +69,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 loginListener.onFailed("取消登录");
                 break;
         }
+        loginListener = null;
     }
 
     @Override
@@ -99,6 +103,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         } else {
             // No app installed: fails at once, and no request is sent.
             loginListener.onFailed("未检测到微信，请在该手机安装微信");
+            loginListener = null;
         }
     }
 
