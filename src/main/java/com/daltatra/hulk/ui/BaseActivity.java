@@ -86,10 +86,10 @@ public abstract class BaseActivity<P extends BasePresenter> extends LibActivity<
             // The dialog is built on the first call and reused after that.
             if (dialog == null) {
                 dialog = new ProgressDialog(this);
-                dialog.setCancelable(cancelable);
-                dialog.setCanceledOnTouchOutside(cancelable);
-                dialog.setOnCancelListener(listener);
             }
+            dialog.setCancelable(cancelable);
+            dialog.setCanceledOnTouchOutside(cancelable);
+            dialog.setOnCancelListener(listener);
             // An empty or null message keeps the text already on the dialog.
             if (!TextUtils.isEmpty(message)) {
                 dialog.setMessage(message);
@@ -122,6 +122,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends LibActivity<
         super.onDestroy();
         // Pairs with the registration in onCreate.
         EventBusUtils.unRegister(this);
+        dismissDialog();
     }
 
     public abstract void init(Bundle savedInstanceState);
