@@ -129,7 +129,7 @@ public class ExternalBuildingQuestionActivity extends BaseActivity<ExternalBuild
                         SPUtils.setStringParam("buildingId" + buildingId
                                 + "buildingParkId" + buildingParkId
                                 + "buildingMansionId" + buildingMansionId, picker.getSelectedFirstIndex() +","+ picker.getSelectedSecondIndex());
-                        tvUnit.setText(buildingQuestionData.getName() + "-" + oneBuildingQuestionData.getName());
+                        tvUnit.setText(buildingQuestionData.getName() + "·" + oneBuildingQuestionData.getName());
                         twoBuildingQuestionDataList = oneBuildingQuestionData.getChild();
                         // The tab count reads twoBuildingQuestionDataList, so the tabs refresh
                         // only after that field is swapped.
@@ -226,7 +226,8 @@ public class ExternalBuildingQuestionActivity extends BaseActivity<ExternalBuild
             twoBuildingQuestionDataList = oneBuildingQuestionData.getChild();
         } else {
             String[] select = selectIndexList.split(",");
-            if(select.length == 2){
+            if(select.length == 2 && Integer.parseInt(select[0]) < buildingQuestionDataList.size()
+                    && Integer.parseInt(select[1]) < buildingQuestionDataList.get(Integer.parseInt(select[0])).getChild().size()){
                 ExternalBuildingQuestionData externalBuildingQuestionData = buildingQuestionDataList.get(Integer.parseInt( select[0]));
                 ExternalBuildingQuestionData.OneBuildingQuestionData oneBuildingQuestionData = externalBuildingQuestionData.getChild().get(Integer.parseInt(select[1]));
                 tvUnit.setText(externalBuildingQuestionData.getName()+"·"+oneBuildingQuestionData.getName());
@@ -236,8 +237,8 @@ public class ExternalBuildingQuestionActivity extends BaseActivity<ExternalBuild
                 ExternalBuildingQuestionData.OneBuildingQuestionData oneBuildingQuestionData = externalBuildingQuestionData.getChild().get(0);
                 tvUnit.setText(externalBuildingQuestionData.getName()+"·"+oneBuildingQuestionData.getName());
                 twoBuildingQuestionDataList = oneBuildingQuestionData.getChild();
-                // A malformed stored value is overwritten with "0,0", matching the indices just
-                // used.
+                // A malformed or out-of-range stored value is overwritten with "0,0", matching the
+                // indices just used.
                 SPUtils.setStringParam("buildingId" + buildingId
                         + "buildingParkId" + buildingParkId
                         + "buildingMansionId" + buildingMansionId, "0,0");

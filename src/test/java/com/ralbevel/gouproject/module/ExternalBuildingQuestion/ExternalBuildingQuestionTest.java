@@ -118,7 +118,7 @@ public class ExternalBuildingQuestionTest extends ExternalSupport {
         assertNotNull(units);
         units.performItemClick(null, 1, 1);
         click(dialog(), "确定");
-        assertEquals("2号楼1单元-1层", text(building.findViewById(R.id.tv_unit)));
+        assertEquals("2号楼1单元·1层", text(building.findViewById(R.id.tv_unit)));
         RecyclerView other = page(building, "YQ1-2-1-101").findViewById(R.id.recyclerView);
         assertEquals(1, other.getAdapter().getItemCount());
         assertEquals("窗户关不严", text(row(other, 0).findViewById(R.id.tv_desc)));
