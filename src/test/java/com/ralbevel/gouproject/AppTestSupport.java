@@ -79,7 +79,7 @@ public abstract class AppTestSupport {
         System.clearProperty("gouproject.baseUrl");
     }
 
-    /** Logs in through the app's own network stack (its session cookie) and sets its login flag, as J2 does. */
+    /** Logs in through the app's own network stack (its session cookie) and sets its login flag, as the password login does. */
     protected static void logIn(String phone, String password) {
         BaseRes<?> res = api().passwordLogin(new NewPwdBody(phone, password, null)).blockingFirst();
         if (!"0".equals(res.getCode())) throw new AssertionError(res.getMsg());

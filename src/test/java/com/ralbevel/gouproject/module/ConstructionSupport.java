@@ -32,14 +32,14 @@ import java.util.List;
 
 import cn.qqtheme.framework.widget.WheelView;
 
-/** Helpers for the construction progress and photo tests (J10-J15, J29): menu, pickers, photos, network, waiting. */
+/** Helpers for the construction progress and photo tests: menu, pickers, photos, network, waiting. */
 public abstract class ConstructionSupport extends AppTestSupport {
 
     /** The home screen and the building grid that openFloor passed through (they stay open behind it). */
     protected static MainActivity home;
     protected static Activity blocks;
 
-    /** Files photos (URLs) into a room's album for a stage of unit 1001, floor 1, through the server's API, as J12 does. */
+    /** Files photos (URLs) into a room's album for a stage of unit 1001, floor 1, through the server's API, as the step photo screen does. */
     protected static void fileIntoAlbum(String roomSymbol, String stage, String... urls) {
         for (ProgressManagerListData.CList step : api().getComplete(new ProgressBody(101, null, 1001, null, 0, null, "1", 1, 10)).blockingFirst().getResult().getList()) {
             if (!stage.equals(step.getStageName())) continue;
@@ -58,7 +58,7 @@ public abstract class ConstructionSupport extends AppTestSupport {
         return null;
     }
 
-    /** Progress management (J10): taps the building card, picks unit and floor by position, returns the floor's steps. */
+    /** Progress management: taps the building card, picks unit and floor by position, returns the floor's steps. */
     protected static ProgressManagerActivity openFloor(int building, int unit, int floor) throws Exception {
         home = openHome();
         blocks = openMenu(home, 1);

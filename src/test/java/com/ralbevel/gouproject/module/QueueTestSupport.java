@@ -26,7 +26,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Helpers for the order-queue tests (J30-J35): orders made through the server's API, clicks by visible text. */
+/** Helpers for the order-queue tests: orders made through the server's API, clicks by visible text. */
 public abstract class QueueTestSupport extends AppTestSupport {
 
     /** Calls the server through the app's own HTTP client (its session cookie); returns the result of a success. */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** N4: WeChat's answer to a share reaches WXEntryActivity through the WeChat SDK, which shows the result and closes. */
+/** WeChat's answer to a share reaches WXEntryActivity through the WeChat SDK, which shows the result and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryTest extends AppTestSupport {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the maintenance unit reports a repair with its description and a photo (the detail shows it), or returns a request. */
+/** The maintenance unit reports a repair with its description and a photo (the detail shows it), or returns a request. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesMaintenanceTest extends QueueTestSupport {
 

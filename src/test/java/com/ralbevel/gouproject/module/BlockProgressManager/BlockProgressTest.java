@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the buildings' progress, and picking a unit and floor opens that floor's construction steps. */
+/** The buildings' progress, and picking a unit and floor opens that floor's construction steps. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockProgressTest extends ConstructionSupport {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 and J14: construction albums by building, room and stage; deleting a photo; adding photos to an album. */
+/** Construction albums by building, room and stage; deleting a photo; adding photos to an album. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest extends ConstructionSupport {
 

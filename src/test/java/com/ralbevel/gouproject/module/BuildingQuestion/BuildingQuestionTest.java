@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21 and J22: the rectifier's worklist per unit, floor and room; a problem is filtered, opened and rectified. */
+/** The rectifier's worklist per unit, floor and room; a problem is filtered, opened and rectified. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildingQuestionTest extends InspectionSupport {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J19 and N7: problems of an open round are recorded with place, text, photos, unit and type, edited, closed and reopened; the round ends from its list. */
+/** Problems of an open round are recorded with place, text, photos, unit and type, edited, closed and reopened; the round ends from its list. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateRecordTest extends InspectionSupport {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31: a customer handover order is given a supplier under its contractor, rectified, and accepted on its detail screen. */
+/** A customer handover order is given a supplier under its contractor, rectified, and accepted on its detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliverySalesTest extends QueueTestSupport {
 

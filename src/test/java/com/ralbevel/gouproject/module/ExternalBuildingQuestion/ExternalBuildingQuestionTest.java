@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J28: the customer-inspection rectification worklist per unit, floor and room; a problem is filtered, opened and rectified with text and photos. */
+/** The customer-inspection rectification worklist per unit, floor and room; a problem is filtered, opened and rectified with text and photos. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalBuildingQuestionTest extends ExternalSupport {
 

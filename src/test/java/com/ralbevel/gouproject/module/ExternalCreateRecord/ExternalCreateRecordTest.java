@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * J26: problems of an open customer-inspection round are recorded on the floor plan with text, photos, unit and type, edited,
+ * Problems of an open customer-inspection round are recorded on the floor plan with text, photos, unit and type, edited,
  * closed and reopened; the round ends from its list and the photos go up onto the problem.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** J25: a room's meters are recorded from its customer-inspection dashboard (three decimals), then shown there and in detail. */
+/** A room's meters are recorded from its customer-inspection dashboard (three decimals), then shown there and in detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalMeterReadingTest extends ExternalSupport {
 

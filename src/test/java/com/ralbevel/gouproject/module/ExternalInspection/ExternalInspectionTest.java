@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: the customer-inspection rooms (home menu 外部验收); a room is entered by its code or by hand and then listed. */
+/** The customer-inspection rooms (home menu 外部验收); a room is entered by its code or by hand and then listed. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalInspectionTest extends ExternalSupport {
 

@@ -8,7 +8,7 @@ import com.ralbevel.gouproject.module.ExternalInspectionDetail.ExternalReviewRes
 import com.ralbevel.gouproject.module.ExternalInspectionRecords.ExternalAcfProblemVos;
 import com.ralbevel.gouproject.module.Inspection.InspectionSupport;
 
-/** Steps the customer-inspection tests (J23–J28) share, on top of the internal-inspection ones. */
+/** Steps the customer-inspection tests share, on top of the internal-inspection ones. */
 public abstract class ExternalSupport extends InspectionSupport {
 
     /** Opens a room's customer-inspection dashboard as the list and the create screens do. */

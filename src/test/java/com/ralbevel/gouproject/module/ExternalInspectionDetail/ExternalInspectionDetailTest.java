@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24: a room's customer-inspection dashboard starts and ends rounds and opens the owner's confirmation and signature pages. */
+/** A room's customer-inspection dashboard starts and ends rounds and opens the owner's confirmation and signature pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalInspectionDetailTest extends ExternalSupport {
 
@@ -43,7 +43,7 @@ public class ExternalInspectionDetailTest extends ExternalSupport {
         long reserveId = records.getLongExtra("reserveId", 0);
         assertTrue(reserveId > 0);
 
-        // What recording a problem with a photo leaves behind (J26): the problem on the server, its photo held back in Room.
+        // What recording a problem with a photo leaves behind: the problem on the server, its photo held back in Room.
         ExternalAcfProblemVos problem = addExternalProblem("YQ1-1-1-201", reserveId, "墙面开裂", 1, 2);
         ImgParentEntity parent = new ImgParentEntity();
         parent.setPid(3);

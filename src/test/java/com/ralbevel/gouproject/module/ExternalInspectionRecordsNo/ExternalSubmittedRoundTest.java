@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: an ended customer-inspection round's problems are filtered and viewed; a checked problem is reopened. */
+/** An ended customer-inspection round's problems are filtered and viewed; a checked problem is reopened. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalSubmittedRoundTest extends ExternalSupport {
 
@@ -28,7 +28,7 @@ public class ExternalSubmittedRoundTest extends ExternalSupport {
         ExternalAcfProblemVos wall = addExternalProblem("YQ1-1-1-102", reserveId, "客厅墙面开裂", 1, 2);
         ExternalAcfProblemVos floor = addExternalProblem("YQ1-1-1-102", reserveId, "卫生间地面渗水", 2, 1);
         endExternalRound("YQ1-1-1-102", reserveId);
-        // The floor is rectified (J28) and the handover desk accepts it: 已完成.
+        // The floor is rectified and the handover desk accepts it: 已完成.
         api().addExternalRectify(new ExternalPhotoRecordingBody("YQ1-1-1-102", floor.getId(), "地面重做防水")).blockingFirst();
         api().proprietorInspectRectifyqualified(floor.getId()).blockingFirst();
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** J18: the water, electricity and gas meters of a room are recorded from its dashboard, then shown there and in detail. */
+/** The water, electricity and gas meters of a room are recorded from its dashboard, then shown there and in detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MeterReadingTest extends InspectionSupport {
 

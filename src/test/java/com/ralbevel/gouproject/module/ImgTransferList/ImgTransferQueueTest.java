@@ -22,14 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.List;
 
-/** J29 and the inspection-photo workers (N2): queued rectification photos are uploaded and attached on the server. */
+/** The inspection-photo workers: queued rectification photos are uploaded and attached on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ImgTransferQueueTest extends InspectionSupport {
 
     @Test
     public void queuedRectificationPhotosAreUploadedAttachedAndRemovedFromThePhone() throws Exception {
         openHome();
-        // A rectification with photos (J22) of an internal-inspection problem, opened with the extras its problem detail passes.
+        // A rectification with photos of an internal-inspection problem, opened with the extras its problem detail passes.
         long problem = addProblem("YQ1-1-1-102", openRound("YQ1-1-1-102"), "墙面空鼓", 1, 2).getId();
         ARouter.getInstance().build("/gouproject/ui/PhotoRecordingActivity").withLong("buildingId", 1).withLong("buildingParkId", 11)
                 .withLong("buildingMansionId", 101).withString("roomNumberSymbol", "YQ1-1-1-102").withLong("inspectProblemId", problem).navigation();

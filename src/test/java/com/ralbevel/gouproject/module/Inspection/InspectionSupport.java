@@ -24,7 +24,7 @@ import com.ralbevel.gouproject.module.PhotoRecording.PhotoRecordingActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Steps the internal-inspection tests (J16–J22) share: opening screens as the app does, tapping rows and dialogs. */
+/** Steps the internal-inspection tests share: opening screens as the app does, tapping rows and dialogs. */
 public abstract class InspectionSupport extends AppTestSupport {
 
     /** Opens (or reuses) the room's inspection round on the server, as the dashboard's "new round" does; its reserveId. */
@@ -92,7 +92,7 @@ public abstract class InspectionSupport extends AppTestSupport {
         click(toolbar, text);
     }
 
-    /** Fills the rectification screen (J22) with the text and one photo and submits it. */
+    /** Fills the rectification screen with the text and one photo and submits it. */
     protected static void recordRectification(PhotoRecordingActivity rec, String text) throws Exception {
         ((TextView) rec.findViewById(R.id.et_content)).setText(text);
         pickPhotos(rec, rec.findViewById(R.id.rv_photo), "fixed.jpg");

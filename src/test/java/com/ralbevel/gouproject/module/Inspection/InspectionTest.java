@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: the inspector's room list; a room is entered by its inspection code or by hand and opens its dashboard. */
+/** The inspector's room list; a room is entered by its inspection code or by hand and opens its dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectionTest extends InspectionSupport {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: a room's dashboard starts an inspection round and ends it, which releases the round's queued photos for upload. */
+/** A room's dashboard starts an inspection round and ends it, which releases the round's queued photos for upload. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectionDetailTest extends InspectionSupport {
 
@@ -43,7 +43,7 @@ public class InspectionDetailTest extends InspectionSupport {
         long reserveId = records.getLongExtra("reserveId", 0);
         assertTrue(reserveId > 0);
 
-        // What recording a problem with a photo leaves behind (J19): the problem on the server, its photo held back in Room.
+        // What recording a problem with a photo leaves behind: the problem on the server, its photo held back in Room.
         AcfProblemVos problem = addProblem("YQ1-1-1-102", reserveId, "墙面开裂", 1, 2);
         ImgParentEntity parent = new ImgParentEntity();
         parent.setPid(7);

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J20 and J22: a submitted round's problems are filtered and viewed; a re-rectification is recorded with text and photos. */
+/** A submitted round's problems are filtered and viewed; a re-rectification is recorded with text and photos. */
 @RunWith(RobolectricTestRunner.class)
 public class SubmittedRoundTest extends InspectionSupport {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: an internal acceptance order is given a responsible unit, rectified, and passed on its detail screen. */
+/** An internal acceptance order is given a responsible unit, rectified, and passed on its detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class InternalSalesTest extends QueueTestSupport {
 

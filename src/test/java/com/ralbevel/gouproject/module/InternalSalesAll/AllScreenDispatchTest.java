@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30-J32: a unit assigned on a building's "all problems" screen shows at once in its tabs (they reload on the screen's event). */
+/** A unit assigned on a building's "all problems" screen shows at once in its tabs (they reload on the screen's event). */
 @RunWith(RobolectricTestRunner.class)
 public class AllScreenDispatchTest extends QueueTestSupport {
 

@@ -53,7 +53,7 @@ import io.flutter.plugin.common.JSONMessageCodec;
 import io.flutter.plugin.common.StandardMessageCodec;
 
 /**
- * J36/J37 and N3: the Flutter screens of home menu types 12 and 13. The Dart UI is not in this project, so the
+ * The Flutter screens of home menu types 12 and 13. The Dart UI is not in this project, so the
  * tests make the calls it makes on the native channel "base/channel/native/get" and check the app's answers.
  */
 @RunWith(RobolectricTestRunner.class)

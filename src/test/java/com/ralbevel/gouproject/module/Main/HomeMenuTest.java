@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: the home screen shows the user and the server's menu, and each menu type opens its screen. */
+/** The home screen shows the user and the server's menu, and each menu type opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest extends AppTestSupport {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 
-/** J5: the server switch on the login and home screens points the app at a typed URL (this test's server). */
+/** The server switch on the login and home screens points the app at a typed URL (this test's server). */
 @RunWith(RobolectricTestRunner.class)
 public class ServerSwitchTest extends AppTestSupport {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: the property company takes one owner repair request and cancels the other with a reason and a photo. */
+/** The property company takes one owner repair request and cancels the other with a reason and a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerRepairTest extends QueueTestSupport {
 

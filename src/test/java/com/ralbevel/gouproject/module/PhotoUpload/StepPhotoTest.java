@@ -21,7 +21,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** J12 (with J11's key steps): photos recorded for a step are uploaded and filed in the albums of the chosen rooms. */
+/** Photos recorded for a step are uploaded and filed in the albums of the chosen rooms. */
 @RunWith(RobolectricTestRunner.class)
 public class StepPhotoTest extends ConstructionSupport {
 

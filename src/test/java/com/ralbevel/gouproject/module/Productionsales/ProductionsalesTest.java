@@ -26,7 +26,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * J32: a sign-off item given to another unit leaves its list; a routine sign-off item (menu 产品复原, tab 巡检销项) is
+ * A sign-off item given to another unit leaves its list; a routine sign-off item (menu 产品复原, tab 巡检销项) is
  * reported rectified with a photo from its detail screen.
  */
 @RunWith(RobolectricTestRunner.class)

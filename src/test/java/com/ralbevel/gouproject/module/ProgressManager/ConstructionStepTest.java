@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: starting and finishing a construction step on a floor. */
+/** Starting and finishing a construction step on a floor. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstructionStepTest extends ConstructionSupport {
 

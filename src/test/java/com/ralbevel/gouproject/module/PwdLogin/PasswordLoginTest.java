@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: logging in with phone and password against the server. */
+/** Logging in with phone and password against the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordLoginTest extends AppTestSupport {
 

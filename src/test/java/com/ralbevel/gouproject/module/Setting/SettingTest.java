@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J7: settings (Wi-Fi-only upload stored on the server, cache, agreements, logout) and N1 (a "-999" reply logs out). */
+/** Settings (Wi-Fi-only upload stored on the server, cache, agreements, logout), and a "-999" reply logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest extends AppTestSupport {
 
@@ -113,7 +113,7 @@ public class SettingTest extends AppTestSupport {
         assertFalse(SPUtils.getIsLogin());
         assertTrue(startNext() instanceof PwdLoginActivity);
 
-        // N1: a screen that asks the server with the ended session gets "-999" and goes back to login.
+        // A screen that asks the server with the ended session gets "-999" and goes back to login.
         ARouter.getInstance().build("/gouproject/ui/MainActivity").navigation();
         MainActivity main = (MainActivity) startNext();
         settle();

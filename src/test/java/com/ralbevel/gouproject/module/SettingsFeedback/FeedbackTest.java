@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J8: feedback typed in Settings → 意见反馈 is stored on the server; an empty text is refused. */
+/** Feedback typed in Settings → 意见反馈 is stored on the server; an empty text is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest extends AppTestSupport {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher leads to the login screen, or to the home screen once logged in. */
+/** The launcher leads to the login screen, or to the home screen once logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest extends AppTestSupport {
 

@@ -28,7 +28,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * J15 and the construction-photo workers (N2): photos queued on mobile data are uploaded from the transfer list; N6:
+ * The construction-photo workers: photos queued on mobile data are uploaded from the transfer list, and
  * the list hears the phone's changes of network.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** N9: a setting changed on one screen refreshes another that stays open below it (EventBus WifiStatus). */
+/** A setting changed on one screen refreshes another that stays open below it (EventBus WifiStatus). */
 @RunWith(RobolectricTestRunner.class)
 public class WifiOnlyRefreshTest extends ConstructionSupport {
 

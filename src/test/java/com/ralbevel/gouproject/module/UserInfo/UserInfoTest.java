@@ -31,7 +31,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
-/** J6: the profile shows the user, and a picked avatar goes through the OSS wrapper to the server, is stored there and shows. */
+/** The profile shows the user, and a picked avatar goes through the OSS wrapper to the server, is stored there and shows. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserInfoTest extends AppTestSupport {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J34: the warranty desk assigns a maintenance unit to a taken repair request and passes the repair. */
+/** The warranty desk assigns a maintenance unit to a taken repair request and passes the repair. */
 @RunWith(RobolectricTestRunner.class)
 public class WarrantyMaintenanceTest extends QueueTestSupport {
 
@@ -40,7 +40,7 @@ public class WarrantyMaintenanceTest extends QueueTestSupport {
         assertEquals("指派维修单位完成", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows.getAdapter().getItemCount());
 
-        // The maintenance unit reports the repair (J35).
+        // The maintenance unit reports the repair.
         api("POST", "v1/proprietorGuarantee/maintenanceCompany/complete", "{\"id\":502,\"describe\":\"已更换窗扇密封条\",\"images\":[]}");
 
         ARouter.getInstance().build("/gouproject/ui/WarrantyMaintenanceDetailActivity").withLong("ProblemDetailId", 502).navigation();

@@ -26,7 +26,7 @@ import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.StandardMessageCodec;
 
-/** J38: the Flutter pages' "networkImageBrowser" call opens the image browser on the images and page it names. */
+/** The Flutter pages' "networkImageBrowser" call opens the image browser on the images and page it names. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageBrowseTest extends AppTestSupport {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** J9 and N5: web pages from the home screen, the page's bridge calls, and sharing through ShareUtils. */
+/** Web pages from the home screen, the page's bridge calls, and sharing through ShareUtils. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest extends AppTestSupport {
 
