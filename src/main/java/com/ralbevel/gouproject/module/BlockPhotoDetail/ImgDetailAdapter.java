@@ -42,13 +42,12 @@ public class ImgDetailAdapter<V extends IView> extends BaseAdapter<BlockPhotoDet
     protected void convert(HulkViewHolder helper, BlockPhotoDetailListData.PicList item) {
         ImageView img = helper.getView(R.id.img);
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) img.getLayoutParams();
+        params.width = imgWidth;
         // Positions 0 and 1 of each row of three take this branch. Positions 2, 5, 8 take the else
         // branch.
         if ((helper.getPosition() + 1) % 3 != 0) {
-            params.width = imgWidth;
             params.rightMargin = dp2;
         } else {
-            params.width = imgWidth;
             params.rightMargin = 0;
         }
         params.height = imgHeight;

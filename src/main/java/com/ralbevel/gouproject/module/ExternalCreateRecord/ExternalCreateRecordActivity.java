@@ -785,8 +785,8 @@ public class ExternalCreateRecordActivity extends BaseActivity<ExternalCreateRec
 
     /**
      * Stores each piece under its sn. The field is rebuilt as the text it held when this session
-     * started followed by every piece of this session, and the cursor moves to the end. If the JSON cannot be parsed, sn
-     * stays null and the piece is kept under the null key.
+     * started followed by every piece of this session, and the cursor moves to the end. If the
+     * JSON cannot be parsed, sn stays null and the piece is kept under the null key.
      */
     private void printResult(RecognizerResult recognizerResult) {
         String text = JsonParser.parseIatResult(recognizerResult.getResultString());

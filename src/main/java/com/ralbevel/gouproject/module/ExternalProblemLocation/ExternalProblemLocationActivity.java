@@ -163,16 +163,14 @@ public class ExternalProblemLocationActivity extends BaseActivity<ExternalProble
                     // Kept for the result intent that tv_sure builds.
                     mLabel = placeLabel;
                     layout.setVisibility(View.VISIBLE);
-                    // Replacing the list does not clear the adapter's selection, so both branches
-                    // below set it explicitly.
+                    // Replacing the list does not clear the adapter's selection, so it is cleared
+                    // here.
                     mProblemLocAdapter.setNewData(placeLabel.getChildLabels());
+                    mProblemLocAdapter.setSelectPosition(-1);
                     // Restores the incoming specific location only when this marker is the
                     // incoming place; otherwise nothing is preselected.
                     if (specificLocationId >= 0 && placeId == placeLabel.getPlaceId() && placeName.equals(placeLabel.getPlaceName())) {
-                        mProblemLocAdapter.setSelectPosition(-1);
                         mProblemLocAdapter.setSpecificLocationId(specificLocationId);
-                    } else {
-                        mProblemLocAdapter.setSelectPosition(-1);
                     }
 
                 });

@@ -344,7 +344,6 @@ public class ImgDetailActivity extends BaseActivity {
                     long speed = curLen / Math.max(1L, System.currentTimeMillis() - startTime);
                 }
                 os.flush();
-                os.close();
             }
             Message message = mHandler.obtainMessage();
             message.what = SAVE_IMAGE_SUCCESSFUL;

@@ -437,7 +437,8 @@ public class ProductionsalesAllListFragment extends BaseListFragment<Productions
     //刷新
     @Subscribe
     public void onEvent(ProductionSalesBackEventBus bus) {
-        // Triggered from another screen; the list reloads from page 1, since the event does not say which row it concerns.
+        // Triggered from another screen; the list reloads from page 1, since the event does not say
+        // which row it concerns.
         if (bus != null) {
             presenter.productionInspectRectifyPageList(1, rectifyCategory);
 
