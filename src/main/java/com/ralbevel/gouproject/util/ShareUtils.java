@@ -122,6 +122,37 @@ public class ShareUtils extends BottomSheetDialogFragment implements UMShareList
     }
 
     /**
+     * Used by Android when it builds the sheet anew, for example after the phone turns. onCreate
+     * then takes the share data back from the saved state.
+     */
+    public ShareUtils() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            activity = getActivity();
+            title = savedInstanceState.getString("title");
+            content = savedInstanceState.getString("content");
+            url = savedInstanceState.getString("url");
+            picUrl = savedInstanceState.getString("picUrl");
+            if (TextUtils.isEmpty(picUrl)) {
+                image = new UMImage(activity, BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher));
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("content", content);
+        outState.putString("url", url);
+        outState.putString("picUrl", picUrl);
+    }
+
+    /**
      * 分享到微信好友
      */
     public void shareWX() {

@@ -18,7 +18,10 @@ import com.ralbevel.gouproject.view.jsbridge.BridgeWebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.regex.Matcher;
@@ -73,7 +76,9 @@ public class WebPageTest extends AppTestSupport {
     @Test
     public void aPageThatOffersSharingCanBeSharedFromTheShareButton() throws Exception {
         openHome().findViewById(R.id.tv_go).performClick();
-        BaseWebActivity web = (BaseWebActivity) startNext();
+        ActivityController<BaseWebActivity> opened = Robolectric.buildActivity(BaseWebActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        BaseWebActivity web = opened.get();
         String url = shadowOf(page(web)).getLastLoadedUrl();
         assertEquals(View.GONE, web.findViewById(R.id.ivShare).getVisibility());
 
@@ -91,5 +96,16 @@ public class WebPageTest extends AppTestSupport {
         assertEquals("复制成功,去粘贴", ShadowToast.getTextOfLatestToast());
         assertEquals(url, ((ClipboardManager) web.getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString());
         assertTrue(web.getSupportFragmentManager().findFragmentByTag("tag") == null);
+
+        // The phone turns while the sheet shows: Android builds the page and its sheet anew.
+        web.findViewById(R.id.ivShare).performClick();
+        idle(100);
+        web = opened.recreate().get();
+        idle(100);
+        sheet = (DialogFragment) web.getSupportFragmentManager().findFragmentByTag("tag");
+        ((ClipboardManager) web.getSystemService(Context.CLIPBOARD_SERVICE)).setText("");
+        sheet.getDialog().findViewById(R.id.tv_copy).performClick();
+        idle(100);
+        assertEquals(url, ((ClipboardManager) web.getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString());
     }
 }
